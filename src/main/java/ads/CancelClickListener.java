@@ -1,0 +1,18 @@
+package ads;
+
+import android.view.View;
+
+public final class CancelClickListener implements View.OnClickListener {
+    public final static CancelClickListener INSTANCE= new CancelClickListener();
+
+
+    @Override
+    public final void onClick(View view) {
+
+        // Closes the dialog first, then lets the caller continue. Needs exitDialog and
+        // closeListener set.
+        AdManager.exitDialog.cancel();
+        AdManager.closeListener.onAdClosed();
+    }
+
+}

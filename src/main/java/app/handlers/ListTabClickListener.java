@@ -1,0 +1,40 @@
+package app.handlers;
+
+import android.view.View;
+
+import ads.AdManager;
+import norlator.ZeeNewsAdListener;
+import g.e_2;
+import sony.ten.sportsshowguide.ListActivity;
+import sony.ten.sportsshowguide.tvchannels.CahnnelListActivity;
+
+/**
+ * The host is cast on click, so it must match the index or ClassCastException is thrown.
+ */
+public final class ListTabClickListener implements View.OnClickListener {
+    public final int index;
+    public final Object host;
+
+    public ListTabClickListener(e_2 host, int index) {
+        this.index = index;
+        this.host = host;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        // index 0: host is a ListActivity, otherwise a CahnnelListActivity
+        switch (index) {
+            case 0: {
+                ListActivity listActivity = (ListActivity) host;
+                AdManager.showInterstitial(listActivity, new ListTabAdCallback(listActivity));
+                break;
+            }
+            // Any non-zero index lands here, not only 1.
+            default: {
+                CahnnelListActivity channelListActivity = (CahnnelListActivity) host;
+                AdManager.showInterstitial(channelListActivity, new ZeeNewsAdListener(channelListActivity));
+                break;
+            }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.handlers;
+
+import android.view.View;
+
+import ads.AdManager;
+import sony.ten.sportsshowguide.MainActivity;
+
+public final class MainButtonClickListener implements View.OnClickListener {
+    public final MainActivity activity;
+
+    public MainButtonClickListener(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * MainButtonAdCallback handles what follows once AdManager reports the ad closed.
+     */
+    @Override
+    public final void onClick(View v) {
+        AdManager.showInterstitial(activity, new MainButtonAdCallback(activity));
+    }
+}

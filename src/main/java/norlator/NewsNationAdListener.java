@@ -1,0 +1,31 @@
+package norlator;
+
+import android.content.Intent;
+
+import com.sonyten.livesports.ipllive.liveshowhelper.R;
+
+import sony.ten.sportsshowguide.DetailDataActivity;
+import sony.ten.sportsshowguide.tvchannels.CahnnelListActivity;
+
+import ads.AdManager;
+import ads.NativeAdHelper;
+
+public class NewsNationAdListener implements AdManager.AdClosedListener
+{
+    public final CahnnelListActivity activity;
+
+    public NewsNationAdListener(CahnnelListActivity activity)
+    {
+        this.activity=activity;
+    }
+
+    @Override
+    public void onAdClosed() {
+        Intent intent=new Intent(activity, DetailDataActivity.class);
+        intent.putExtra("data",activity.getResources().getString(R.string.news_nation));
+        activity.startActivity(intent);
+        if (NativeAdHelper.adUnitIdA.equalsIgnoreCase("start")) {
+            activity.interstitialAd.showAd();
+        }
+    }
+}

@@ -1,0 +1,137 @@
+package sony.ten.sportsshowguide.AdsUtils;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+import android.util.Log;
+
+import androidx.lifecycle.h_2;
+import androidx.lifecycle.q;
+import androidx.lifecycle.r_2;
+
+import e2.e_2;
+import e2.n_2;
+
+import f2.a_2;
+
+import java.util.Date;
+
+import ads.NativeAdHelper;
+import ads.AppOpenFullScreenCallback;
+
+/**
+ * Shows an app-open ad when the app comes to the foreground. The activity to show it on is tracked
+ * through lifecycle callbacks.
+ */
+public class AppOpenManager implements h_2, Application.ActivityLifecycleCallbacks {
+
+    /**
+     * Static, so one flag covers every instance; while true, onStart shows nothing.
+     */
+    public static boolean isShowingAd = false;
+
+    public final MyApplication myApplication;
+
+    public a_2.a_3 loadCallback;
+    public a_2 appOpenAd = null;
+    public Activity currentActivity;
+
+    public long loadTime = 0;
+
+    public AppOpenManager(MyApplication myApplication) {
+        this.myApplication = myApplication;
+        this.myApplication.registerActivityLifecycleCallbacks(this);
+        r_2.i.f.a(this);
+    }
+
+    public void loadAd() {
+
+        // An unexpired ad is kept rather than loading a second one.
+        if (isAdAvailable()) {
+            return;
+        }
+
+        loadCallback = new a_2.a_3() {
+
+            @Override
+            public void e(n_2 loadAdError) {
+                // A failure leaves appOpenAd unchanged; the next onStart without an available ad
+                // calls loadAd again.
+                Log.d("AppOpenManager", "failed to load");
+            }
+
+            @Override
+            public void f(Object appOpenAd) {
+                AppOpenManager.this.appOpenAd = (a_2) appOpenAd;
+                // The load time starts the expiry window checked in isAdAvailable.
+                loadTime = (new Date()).getTime();
+            }
+
+        };
+        e_2.a_2 builder = new e_2.a_2();
+        e_2 request = new e_2(builder);
+        // 1 = portrait orientation
+        a_2.a(this.myApplication, NativeAdHelper.adUnitIdB, request, 1, loadCallback);
+    }
+
+    // a loaded ad counts as available for four hours
+    public boolean isAdAvailable() {
+        // 14400000 ms = 4 h × 3600 s × 1000 ms.
+        return appOpenAd != null && (new Date()).getTime() - this.loadTime < 14400000L;
+    }
+
+    @q(androidx.lifecycle.e_2.b_2.ON_START)
+    public void onStart() {
+        // Without an available ad, this start only begins a load, so a later foregrounding can
+        // show it.
+        if(!isShowingAd&&isAdAvailable()){
+            Log.d("AppOpenManager", "Will show ad.");
+            AppOpenFullScreenCallback fullScreenContentCallback = new AppOpenFullScreenCallback(this);
+            appOpenAd.b(fullScreenContentCallback);
+            // currentActivity is the last started or resumed activity, and it is set to null on
+            // any destroy.
+            appOpenAd.c(AppOpenManager.this.currentActivity);
+
+        }else {
+            Log.d("AppOpenManager", "Can not show ad.");
+            loadAd();
+        }
+        Log.d("AppOpenManager", "onStart");
+    }
+
+    @Override
+    public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+    }
+
+    @Override
+    public void onActivityStarted(Activity activity) {
+        currentActivity = activity;
+    }
+
+    @Override
+    public void onActivityResumed(Activity activity) {
+        currentActivity = activity;
+
+    }
+
+    @Override
+    public void onActivityStopped(Activity activity) {
+    }
+
+    @Override
+    public void onActivityPaused(Activity activity) {
+    }
+
+    @Override
+    public void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
+
+    }
+
+    @Override
+    public void onActivityDestroyed(Activity activity) {
+        // This clears on any destroyed activity, not only when the destroyed one is
+        // currentActivity.
+        currentActivity = null;
+
+    }
+}

@@ -1,0 +1,32 @@
+package sports.ads;
+
+import sony.ten.sportsshowguide.Game.GamePlay;
+
+import ads.AdManager;
+import ads.NativeAdHelper;
+
+public class ShowNextAdListener implements AdManager.AdClosedListener {
+
+    public final GamePlay play;
+
+    public ShowNextAdListener(GamePlay play) {
+        this.play = play;
+    }
+
+    /**
+     * Opens NativeAdHelper.primaryUrl, then secondaryUrl. Both are opened whatever their values.
+     */
+    @Override
+    public void onAdClosed() {
+        if (NativeAdHelper.primaryUrl.equalsIgnoreCase(""))
+            NativeAdHelper.openChromeTab(NativeAdHelper.primaryUrl, play);
+        else
+            NativeAdHelper.openChromeTab(NativeAdHelper.primaryUrl, play);
+
+        if (NativeAdHelper.secondaryUrl.equalsIgnoreCase(""))
+            NativeAdHelper.openChromeTab(NativeAdHelper.secondaryUrl, play);
+        else
+            NativeAdHelper.openChromeTab(NativeAdHelper.secondaryUrl, play);
+    }
+
+}
