@@ -4,7 +4,7 @@ import android.view.View;
 
 import ads.AdManager;
 import norlator.ChannelRouteListener;
-import g.e_2;
+import base.ActivityHolder;
 import sony.ten.sportsshowguide.HomeActivity;
 import sony.ten.sportsshowguide.tvchannels.CahnnelListActivity;
 
@@ -15,7 +15,7 @@ public final class IndexedChannelClickListener implements View.OnClickListener {
     public final int index;
     public final Object host;
 
-    public IndexedChannelClickListener(e_2 host, int index) {
+    public IndexedChannelClickListener(ActivityHolder host, int index) {
         this.index = index;
         this.host = host;
     }

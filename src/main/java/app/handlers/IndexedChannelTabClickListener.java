@@ -4,7 +4,7 @@ import android.view.View;
 
 import ads.AdManager;
 import norlator.ChannelRouteFallbackListener;
-import g.e_2;
+import base.ActivityHolder;
 import sony.ten.sportsshowguide.HomeActivity;
 import sony.ten.sportsshowguide.tvchannels.CahnnelListActivity;
 
@@ -15,7 +15,7 @@ public final class IndexedChannelTabClickListener implements View.OnClickListene
     public final int index;
     public final Object host;
 
-    public IndexedChannelTabClickListener(e_2 host, int index) {
+    public IndexedChannelTabClickListener(ActivityHolder host, int index) {
         this.index = index;
         this.host = host;
     }
@@ -26,9 +26,9 @@ public final class IndexedChannelTabClickListener implements View.OnClickListene
         switch (index) {
             case 0: {
                 HomeActivity homeActivity = (HomeActivity) host;
-                // Only this home branch uses showInterstitialVariant; the other branch uses plain
-                // showInterstitial.
-                AdManager.showInterstitialVariant(homeActivity, new HomeMainAdCallback(homeActivity));
+                // Only this home branch uses showAdAndLoad, as Home's Back does; the other branch uses
+                // plain showInterstitial.
+                AdManager.showAdAndLoad(homeActivity, new HomeMainAdCallback(homeActivity));
                 break;
             }
             default: {

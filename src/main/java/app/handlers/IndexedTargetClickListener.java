@@ -3,7 +3,7 @@ package app.handlers;
 import android.view.View;
 
 import ads.AdManager;
-import g.e_2;
+import base.ActivityHolder;
 import sony.ten.sportsshowguide.HomeActivity;
 import sony.ten.sportsshowguide.ThanksActivity;
 
@@ -15,7 +15,7 @@ public final class IndexedTargetClickListener implements View.OnClickListener {
     public final int index;
     public final Object host;
 
-    public IndexedTargetClickListener(e_2 host, int index) {
+    public IndexedTargetClickListener(ActivityHolder host, int index) {
         this.index = index;
         this.host = host;
     }

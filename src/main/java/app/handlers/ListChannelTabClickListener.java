@@ -4,7 +4,7 @@ import android.view.View;
 
 import ads.AdManager;
 import norlator.AbpNewsAdListener;
-import g.e_2;
+import base.ActivityHolder;
 import sony.ten.sportsshowguide.ListActivity;
 import sony.ten.sportsshowguide.tvchannels.CahnnelListActivity;
 
@@ -15,7 +15,7 @@ public final class ListChannelTabClickListener implements View.OnClickListener {
     public final int index;
     public final Object host;
 
-    public ListChannelTabClickListener(e_2 host, int index) {
+    public ListChannelTabClickListener(ActivityHolder host, int index) {
         this.index = index;
         this.host = host;
     }

@@ -15,13 +15,13 @@ public class ListDetailFifthAdCallback implements AdManager.AdClosedListener {
     }
 
     /**
-     * Needs at least five channelDescriptions. The detail screen starts first, and another ad
+     * Reads the last of ListActivity's four channelDescriptions. The detail screen starts first, and another ad
      * follows only when adUnitIdA is "start", ignoring case.
      */
     @Override
     public void onAdClosed() {
         Intent detailIntent = new Intent(activity, DetailDataActivity.class);
-        detailIntent.putExtra("data", activity.channelDescriptions[4]);
+        detailIntent.putExtra("data", activity.channelDescriptions[3]);
         activity.startActivity(detailIntent);
         if (NativeAdHelper.adUnitIdA.equalsIgnoreCase("start")) {
             activity.ad.showAd();

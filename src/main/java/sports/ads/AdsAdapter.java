@@ -19,14 +19,16 @@ import com.sonyten.livesports.ipllive.liveshowhelper.R;
 
 import java.util.ArrayList;
 
+import games.GameItem;
+
 /**
- * Lists AdItem cards. Tapping a card opens its url through a custom-tab intent.
+ * Lists GameItem cards. Tapping a card opens its url through a custom-tab intent.
  */
 public class AdsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    public final ArrayList<AdItem> items;
+    public final ArrayList<GameItem> items;
     public Context context;
 
-    public AdsAdapter(Context context, ArrayList<AdItem> items) {
+    public AdsAdapter(Context context, ArrayList<GameItem> items) {
         this.context = context;
         this.items = items;
     }
@@ -48,7 +50,7 @@ public class AdsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, final int position) {
         // The click listener captures this item, so a tap opens the url bound at this position.
-        final AdItem item = items.get(position);
+        final GameItem item = items.get(position);
         final AdViewHolder adHolder = (AdViewHolder) viewHolder;
         adHolder.title.setText(item.title);
         adHolder.description.setText(item.description);

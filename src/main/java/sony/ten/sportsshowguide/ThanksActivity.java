@@ -18,7 +18,7 @@ import sports.ads.AdClickListener;
 /**
  * End screen with a native ad slot and three clickable views; Back is ignored.
  */
-public class ThanksActivity extends g.e_2 {
+public class ThanksActivity extends base.ActivityHolder {
 
     public static final int defaultValue = 0;
 
@@ -30,7 +30,6 @@ public class ThanksActivity extends g.e_2 {
         Window window = getWindow();
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
-        Object compatLock = d0.a_2.a;
         window.setStatusBarColor(this.getApplicationContext().getColor(R.color.colorPrimary));
 
         LinearLayout adLayout = (LinearLayout) findViewById(R.id.adView);

@@ -5,9 +5,10 @@ import android.app.Application;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.lifecycle.h_2;
-import androidx.lifecycle.q;
-import androidx.lifecycle.r_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import e2.e_2;
 import e2.n_2;
@@ -23,7 +24,7 @@ import ads.AppOpenFullScreenCallback;
  * Shows an app-open ad when the app comes to the foreground. The activity to show it on is tracked
  * through lifecycle callbacks.
  */
-public class AppOpenManager implements h_2, Application.ActivityLifecycleCallbacks {
+public class AppOpenManager implements LifecycleObserver, Application.ActivityLifecycleCallbacks {
 
     /**
      * Static, so one flag covers every instance; while true, onStart shows nothing.
@@ -41,7 +42,7 @@ public class AppOpenManager implements h_2, Application.ActivityLifecycleCallbac
     public AppOpenManager(MyApplication myApplication) {
         this.myApplication = myApplication;
         this.myApplication.registerActivityLifecycleCallbacks(this);
-        r_2.i.f.a(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
     }
 
     public void loadAd() {
@@ -80,7 +81,7 @@ public class AppOpenManager implements h_2, Application.ActivityLifecycleCallbac
         return appOpenAd != null && (new Date()).getTime() - this.loadTime < 14400000L;
     }
 
-    @q(androidx.lifecycle.e_2.b_2.ON_START)
+    @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public void onStart() {
         // Without an available ad, this start only begins a load, so a later foregrounding can
         // show it.

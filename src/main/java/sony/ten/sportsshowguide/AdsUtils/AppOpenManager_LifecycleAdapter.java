@@ -1,16 +1,14 @@
 package sony.ten.sportsshowguide.AdsUtils;
 
-import androidx.lifecycle.d_2;
-import androidx.lifecycle.e_2;
-import androidx.lifecycle.i_2;
-import androidx.lifecycle.n_2;
-
-import java.util.Map;
+import androidx.lifecycle.GeneratedAdapter;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MethodCallsLogger;
 
 /**
  * Forwards lifecycle events to AppOpenManager; only ON_START is handled.
  */
-public class AppOpenManager_LifecycleAdapter implements d_2 {
+public class AppOpenManager_LifecycleAdapter implements GeneratedAdapter {
 
     public final  AppOpenManager mAppOpenManager;
 
@@ -19,24 +17,16 @@ public class AppOpenManager_LifecycleAdapter implements d_2 {
     }
 
     @Override
-    public void a(i_2 owner, e_2.b_2 event, boolean onAny, n_2 logger) {
+    public void callMethods(LifecycleOwner owner, Lifecycle.Event event, boolean onAny, MethodCallsLogger logger) {
         boolean hasLogger = logger != null;
         // Any-event dispatches are ignored because AppOpenManager has no any-event handler.
         if (onAny) {
             return;
         }
-        if (event == e_2.b_2.ON_START) {
-            if (hasLogger) {
-                // the logger records which callbacks already ran, so onStart runs only once
-                Integer calledMask = (Integer) ((Map) logger.a).get("onStart");
-                int mask = calledMask != null ? calledMask : 0;
-                // Bit 1 marks onStart as called. For example, mask 0 stores 1 and runs; mask 1
-                // returns.
-                boolean alreadyCalled = (mask & 1) != 0;
-                ((Map) logger.a).put("onStart", mask | 1);
-                if (alreadyCalled) {
-                    return;
-                }
+        if (event == Lifecycle.Event.ON_START) {
+            // the logger records which callbacks already ran, so onStart runs only once
+            if (hasLogger && !logger.approveCall("onStart", 1)) {
+                return;
             }
             mAppOpenManager.onStart();
             return;

@@ -26,7 +26,7 @@ import games.GameItem;
 /**
  * Grid of game links under a native ad slot. Back first goes through AdManager.
  */
-public class GamePlay extends g.e_2 {
+public class GamePlay extends base.ActivityHolder {
 
     public ArrayList<GameItem> gameList = new ArrayList<>();
     public AdsAdapter adapter;
@@ -56,7 +56,6 @@ public class GamePlay extends g.e_2 {
 
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
-        Object compatLock = d0.a_2.a;
         window.setStatusBarColor(getColor(R.color.colorPrimary));
 
         LinearLayout adLayout = (LinearLayout) findViewById(R.id.adView);

@@ -1,0 +1,22 @@
+package app.handlers;
+
+import ads.AdManager;
+import ads.PrivacyPolicyClickListener;
+
+import sony.ten.sportsshowguide.ListActivity;
+
+public class ListChannelAltAdCallback implements AdManager.AdClosedListener {
+    public final ListActivity activity;
+
+    public ListChannelAltAdCallback(ListActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * The second promo image opens the configured links.
+     */
+    @Override
+    public void onAdClosed() {
+        new PrivacyPolicyClickListener(activity, 0).onClick(null);
+    }
+}

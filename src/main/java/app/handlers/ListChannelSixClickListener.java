@@ -1,0 +1,28 @@
+package app.handlers;
+
+import android.view.View;
+
+import ads.AdManager;
+
+import base.ActivityHolder;
+
+import sony.ten.sportsshowguide.ListActivity;
+
+/**
+ * Only ListActivity uses this row, with index 0.
+ */
+public final class ListChannelSixClickListener implements View.OnClickListener {
+    public final int index;
+    public final Object host;
+
+    public ListChannelSixClickListener(ActivityHolder host, int index) {
+        this.index = index;
+        this.host = host;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        ListActivity listActivity = (ListActivity) host;
+        AdManager.showInterstitial(listActivity, new ListAdRouter(listActivity));
+    }
+}

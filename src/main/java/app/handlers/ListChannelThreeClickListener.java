@@ -1,0 +1,42 @@
+package app.handlers;
+
+import android.view.View;
+
+import ads.AdManager;
+
+import norlator.StarPlusAdListener;
+
+import base.ActivityHolder;
+
+import sony.ten.sportsshowguide.ListActivity;
+import sony.ten.sportsshowguide.tvchannels.CahnnelListActivity;
+
+/**
+ * The host is cast on click, so it must match the index or ClassCastException is thrown.
+ */
+public final class ListChannelThreeClickListener implements View.OnClickListener {
+    public final int index;
+    public final Object host;
+
+    public ListChannelThreeClickListener(ActivityHolder host, int index) {
+        this.index = index;
+        this.host = host;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        // index 0: host is a ListActivity, otherwise a CahnnelListActivity
+        switch (index) {
+            case 0: {
+                ListActivity listActivity = (ListActivity) host;
+                AdManager.showInterstitial(listActivity, new ListDetailThirdAdCallback(listActivity));
+                break;
+            }
+            default: {
+                CahnnelListActivity channelListActivity = (CahnnelListActivity) host;
+                AdManager.showInterstitial(channelListActivity, new StarPlusAdListener(channelListActivity));
+                break;
+            }
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.handlers;
+
+import android.content.Intent;
+
+import ads.AdManager;
+import ads.NativeAdHelper;
+
+import sony.ten.sportsshowguide.MainActivity;
+import sony.ten.sportsshowguide.HomeActivity;
+
+public class MainButtonAdCallback implements AdManager.AdClosedListener {
+    public final MainActivity activity;
+
+    public MainButtonAdCallback(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Start opens the home screen. A further ad follows only when adUnitIdA equals "start", ignoring case.
+     */
+    @Override
+    public void onAdClosed() {
+        Intent intent = new Intent(activity, HomeActivity.class);
+        activity.startActivity(intent);
+        if (NativeAdHelper.adUnitIdA.equalsIgnoreCase("start")) {
+            activity.ad.showAd();
+        }
+    }
+}

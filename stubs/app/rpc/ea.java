@@ -1,0 +1,7 @@
+// Stand-in for the Google Mobile Ads SDK (not the real SDK): adapter creator.
+package app.rpc;
+
+public class ea {
+    public ea() {
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the Google Mobile Ads SDK (not the real SDK): interstitial ad.
+package com.google.android.gms.ads.interstitial;
+
+import android.content.Context;
+
+import com.google.android.gms.ads.AdRequest;
+
+import e2.Loads;
+
+public class InterstitialAd extends n2.a_2 {
+    public static void load(Context context, String unitId, AdRequest request, n2.b_2 cb) {
+        Loads.run(unitId, () -> cb.f(new InterstitialAd()), cb::e);
+    }
+}
