@@ -11,7 +11,7 @@ pkgs=()
 for a in "$T"/aars/*.aar; do
   d="$T/aar/$(basename "$a" .aar)"
   unzip -q -o "$a" -d "$d"
-  [ -f "$d/classes.jar" ] && unzip -q -o "$d/classes.jar" -d "$T/classes" -x 'META-INF/*'
+  [ -f "$d/classes.jar" ] && unzip -q -o "$d/classes.jar" -d "$T/classes"
   if [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ]; then
     find "$d/res" -name '*.xml' -exec sed -i -E 's#<id name="([^"]*)"\s*/>#<item type="id" name="\1"/>#g' {} +
     res+=(-S "$d/res")
