@@ -1,37 +1,14 @@
 // Stand-in for the Google Mobile Ads SDK (not the real SDK): app-open ad.
 package f2;
 
-import android.app.Activity;
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 
+import e2.FullScreenAd;
 import e2.Loads;
 import e2.e_2;
-import e2.l_2;
 import e2.n_2;
 
-public class a_2 {
-    public l_2 callback;
-
-    public void b(l_2 cb) {
-        this.callback = cb;
-    }
-
-    public void c(Activity a) {
-        Handler handler = new Handler(Looper.getMainLooper());
-        handler.post(() -> {
-            if (callback != null) {
-                callback.j();
-            }
-            handler.post(() -> {
-                if (callback != null) {
-                    callback.g();
-                }
-            });
-        });
-    }
-
+public class a_2 extends FullScreenAd {
     public static void a(Context context, String unitId, e_2 request, int orientation, a_3 cb) {
         Loads.run(unitId, () -> cb.f(new a_2()), cb::e);
     }
