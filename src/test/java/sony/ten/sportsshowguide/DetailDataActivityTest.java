@@ -1,0 +1,70 @@
+package sony.ten.sportsshowguide;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.sonyten.livesports.ipllive.liveshowhelper.R;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import ads.NativeAdHelper;
+import support.AppRun;
+
+@RunWith(RobolectricTestRunner.class)
+public class DetailDataActivityTest {
+
+    private static Intent next() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    /** The links started since the last call, in start order (the shadow hands back the latest first). */
+    private static List<String> opened() {
+        List<String> out = new ArrayList<>();
+        for (Intent i = next(); i != null; i = next()) {
+            out.add(0, i.getDataString());
+        }
+        return out;
+    }
+
+    private static DetailDataActivity open(String data) throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DetailDataActivity.class);
+        if (data != null) {
+            intent.putExtra("data", data);
+        }
+        return (DetailDataActivity) AppRun.open(intent);
+    }
+
+    @Test
+    public void showsTextAndControlsWork() throws Exception {
+        NativeAdHelper.adUnitIdA = "";
+        NativeAdHelper.primaryUrl = "https://p/";
+        NativeAdHelper.secondaryUrl = "https://s/";
+        DetailDataActivity detail = open("Some text");
+        assertEquals("Some text", ((TextView) detail.findViewById(R.id.tt)).getText().toString());
+        assertEquals("", ((TextView) open(null).findViewById(R.id.tt)).getText().toString());
+
+        detail.findViewById(R.id.watchnow).performClick();
+        assertEquals("https://s/", next().getDataString());
+        detail.findViewById(R.id.gif).performClick();
+        assertEquals(Arrays.asList("https://p/", "https://s/"), opened());
+        assertFalse(detail.isFinishing());
+
+        detail.findViewById(R.id.imgBack).performClick();
+        assertTrue(detail.isFinishing());
+        DetailDataActivity other = open("x");
+        other.onBackPressed();
+        assertTrue(other.isFinishing());
+    }
+}
