@@ -143,7 +143,7 @@ public class AdManager {
         } else if (NativeAdHelper.adUnitIdA.equalsIgnoreCase("qureka") || NativeAdHelper.adUnitIdA.equalsIgnoreCase("start")){
 
             // Built here but not shown.
-            exitDialog = new Dialog(activity, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
+            Dialog exitDialog = new Dialog(activity, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
             exitDialog.setContentView(R.layout.dialog_exit2);
             FrameLayout qurekaInter = exitDialog.findViewById(R.id.qurekaInter);
             ImageView qurekaXml = exitDialog.findViewById(R.id.interQureka);
@@ -282,8 +282,6 @@ public class AdManager {
             cross.setOnClickListener(ExitCloseListener.INSTANCE);
             exitDialog.show();
 
-        }else if (NativeAdHelper.adUnitIdA.equalsIgnoreCase("")){
-            closeListener.onAdClosed();
         }
 
 
@@ -337,7 +335,7 @@ public class AdManager {
         }
         else if (NativeAdHelper.adUnitIdA.equalsIgnoreCase("qureka") || NativeAdHelper.adUnitIdA.equalsIgnoreCase("start")){
 
-            exitDialog = new Dialog(activity, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
+            Dialog exitDialog = new Dialog(activity, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
             exitDialog.setContentView(R.layout.dialog_exit2);
             FrameLayout qurekaInter = exitDialog.findViewById(R.id.qurekaInter);
             ImageView qurekaXml = exitDialog.findViewById(R.id.interQureka);

@@ -1,0 +1,125 @@
+package ads;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.os.Looper;
+
+import com.sonyten.livesports.ipllive.liveshowhelper.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import sony.ten.sportsshowguide.MainActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class AdManagerTest {
+    int closed;
+    MainActivity main;
+
+    @Before
+    public void setUp() {
+        NativeAdHelper.adUnitIdA = "";
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+    }
+
+    void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    void show(String type, String value, boolean back) {
+        NativeAdHelper.adUnitIdA = type;
+        NativeAdHelper.linkUrlJ = value;
+        NativeAdHelper.linkUrlK = value;
+        if (back) {
+            AdManager.showAdAndLoad(main, () -> closed++);
+        } else {
+            AdManager.showInterstitial(main, () -> closed++);
+        }
+    }
+
+    @Test
+    public void googleAdsShowContinueAndReload() {
+        for (String v : new String[]{"false", "true"}) {
+            NativeAdHelper.adUnitIdA = "google";
+            NativeAdHelper.linkUrlJ = v;
+            NativeAdHelper.adUnitIdB = NativeAdHelper.adUnitIdD = "unit";
+            AdManager.fullAd = null;
+            AdManager.betaAd = null;
+            closed = 0;
+            AdManager.loadAds(main);
+            idle();
+            for (int i = 0; i < 3; i++) {
+                Object ad = v.equals("true") ? AdManager.betaAd : AdManager.fullAd;
+                assertNotNull(ad);
+                show("google", v, i == 1);
+                shadowOf(Looper.getMainLooper()).runOneTask();
+                if (v.equals("false")) {
+                    assertNull(AdManager.fullAd);
+                }
+                assertEquals(i, closed);
+                idle();
+                assertEquals(i + 1, closed);
+                assertNotSame(ad, v.equals("true") ? AdManager.betaAd : AdManager.fullAd);
+            }
+            // a failed load continues through the load callbacks
+            NativeAdHelper.adUnitIdB = NativeAdHelper.adUnitIdD = "NA";
+            AdManager.fullAd = null;
+            AdManager.betaAd = null;
+            show("google", v, false);
+            idle();
+            show("google", v, true);
+            idle();
+            assertEquals(5, closed);
+        }
+    }
+
+    @Test
+    public void otherTypesContinueOnce() {
+        String[][] cases = {{"google", "other"}, {"", ""}, {"NA", ""}};
+        for (String[] c : cases) {
+            for (boolean back : new boolean[]{false, true}) {
+                closed = 0;
+                show(c[0], c[1], back);
+                assertEquals(1, closed);
+                idle();
+                assertEquals(1, closed);
+            }
+        }
+        closed = 0;
+        show("facebook", "", false);
+        idle();
+        assertEquals(0, closed);
+        show("facebook", "", true);
+        idle();
+        assertEquals(1, closed);
+    }
+
+    @Test
+    public void promoDialogCrossClosesAndContinues() {
+        for (String type : new String[]{"qureka", "start"}) {
+            for (boolean back : new boolean[]{false, true}) {
+                closed = 0;
+                show(type, "", back);
+                Dialog dialog = ShadowDialog.getLatestDialog();
+                assertTrue(dialog.isShowing());
+                assertNotNull(dialog.findViewById(R.id.interQureka));
+                assertEquals(0, closed);
+                dialog.findViewById(R.id.btnCancel).performClick();
+                assertFalse(dialog.isShowing());
+                assertEquals(1, closed);
+            }
+        }
+    }
+}
