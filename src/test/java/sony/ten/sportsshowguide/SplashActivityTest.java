@@ -1,15 +1,31 @@
 package sony.ten.sportsshowguide;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import com.sonyten.livesports.ipllive.liveshowhelper.R;
+
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
+import ads.NativeAdHelper;
 import support.AppRun;
 
 @RunWith(RobolectricTestRunner.class)
@@ -27,5 +43,86 @@ public class SplashActivityTest {
         Intent next = AppRun.nextStarted(5000);
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertNull(AppRun.nextStarted(1000));
+    }
+
+    @Test
+    public void googleRoutesLeaveOnceTheAdIsDone() throws Exception {
+        for (String app : new String[]{"'isSplash':'true','admob_appopen':'u'", "'isSplash':'false','admob_inter':'u'", "'isSplash':''"}) {
+            start("{'app':[{'ad_type':'google'," + app + "}]}");
+            assertMain(AppRun.nextStarted(1000));
+        }
+    }
+
+    @Test
+    public void promoDialogCancelShowsAfterThreeSeconds() throws Exception {
+        for (String app : new String[]{"'ad_type':'google','isSplash':'qureka'", "'ad_type':'qureka'"}) {
+            SplashActivity splash = start("{'app':[{" + app + "}]}");
+            View cancel = splash.loadingDialog.findViewById(R.id.btnCancel);
+            assertTrue(splash.loadingDialog.isShowing());
+            assertNull(AppRun.nextStarted(2500));
+            assertEquals(View.INVISIBLE, cancel.getVisibility());
+            ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+            assertEquals(View.VISIBLE, cancel.getVisibility());
+            cancel.performClick();
+            assertFalse(splash.loadingDialog.isShowing());
+            assertMain(AppRun.nextStarted(0));
+        }
+    }
+
+    @Test
+    public void otherTypeResetsMissingKeysAndLeavesAfterThreeSeconds() throws Exception {
+        start("{'app':[{'ad_type':'other'}]}");
+        assertEquals("other", NativeAdHelper.adUnitIdA);
+        assertEquals(Collections.nCopies(10, "NA"), Arrays.asList(values(null)).subList(1, 11));
+        assertNull(AppRun.nextStarted(2800));
+        assertMain(AppRun.nextStarted(300));
+    }
+
+    @Test
+    public void bodyThatIsNotConfigIsStoredAndLeavesAllKeysNA() throws Exception {
+        start("<html>busy</html>");
+        assertEquals(Collections.nCopies(11, "NA"), Arrays.asList(values(null)));
+        assertEquals("<html>busy</html>", RuntimeEnvironment.getApplication()
+                .getSharedPreferences(NativeAdHelper.prefsName, 0).getString("responseString", null));
+    }
+
+    @Test
+    public void failedRequestLeavesForMain() throws Exception {
+        try (ServerSocket closed = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"))) {
+            System.setProperty("config.url", "http://127.0.0.1:" + closed.getLocalPort() + "/exec");
+        }
+        AppRun.launch();
+        assertMain(AppRun.nextStarted(5000));
+    }
+
+    /** Serves the body, launches, and waits (app clock held) until the response is handled. */
+    private static SplashActivity start(String body) throws Exception {
+        AppRun.stop();
+        values("old");
+        AppRun.serve(body.replace('\'', '"'));
+        SplashActivity splash = (SplashActivity) AppRun.launch();
+        for (int i = 0; i < 500 && NativeAdHelper.adUnitIdA.equals("old"); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        return splash;
+    }
+
+    /** Sets every config key to v (unless null), and returns them all. */
+    private static String[] values(String v) {
+        if (v != null) {
+            NativeAdHelper.adUnitIdA = NativeAdHelper.adUnitIdB = NativeAdHelper.adUnitIdD = v;
+            NativeAdHelper.admobNativeUnitId = NativeAdHelper.admobNativeUnitIdE = v;
+            NativeAdHelper.facebookPlacementId = NativeAdHelper.primaryUrl = NativeAdHelper.secondaryUrl = v;
+            NativeAdHelper.linkUrlG = NativeAdHelper.linkUrlJ = NativeAdHelper.linkUrlK = v;
+        }
+        return new String[]{NativeAdHelper.adUnitIdA, NativeAdHelper.adUnitIdB, NativeAdHelper.adUnitIdD,
+                NativeAdHelper.admobNativeUnitId, NativeAdHelper.admobNativeUnitIdE, NativeAdHelper.facebookPlacementId,
+                NativeAdHelper.primaryUrl, NativeAdHelper.secondaryUrl, NativeAdHelper.linkUrlG,
+                NativeAdHelper.linkUrlJ, NativeAdHelper.linkUrlK};
+    }
+
+    private static void assertMain(Intent next) {
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
     }
 }
