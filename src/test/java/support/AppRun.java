@@ -21,6 +21,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import ads.NativeAdHelper;
+
 import config.ConfigServer;
 
 /**
@@ -80,6 +82,44 @@ public final class AppRun {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 out.addAll(texts(((ViewGroup) view).getChildAt(i)));
             }
+        }
+        return out;
+    }
+
+    /** Opens a screen whose ads continue at once, with the links set to primary and http://s. */
+    public static Activity open(Class<?> type, String primary) throws Exception {
+        NativeAdHelper.adUnitIdA = "";
+        NativeAdHelper.primaryUrl = primary;
+        NativeAdHelper.secondaryUrl = "http://s";
+        return AppRun.open(new Intent(RuntimeEnvironment.getApplication(), type));
+    }
+
+    /** The screens and links started since the last call, in start order (the shadow hands back the latest first). */
+    public static List<String> started() {
+        List<String> out = new ArrayList<>();
+        for (int n = 0; n < 10; n++) {
+            Intent i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (i == null) {
+                break;
+            }
+            String a = String.valueOf(i.getAction());
+            out.add(0, i.getComponent() != null ? i.getComponent().getClassName().replaceAll(".*\\.", "")
+                    : a.substring(a.lastIndexOf('.') + 1) + " " + i.getDataString());
+        }
+        return out;
+    }
+
+    public static List<String> tap(Activity a, int id) {
+        a.findViewById(id).performClick();
+        return started();
+    }
+
+    /** The links started since the last call, in start order. */
+    public static List<String> opened() {
+        List<String> out = new ArrayList<>();
+        for (Intent i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity(); i != null;
+                i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) {
+            out.add(0, i.getDataString());
         }
         return out;
     }

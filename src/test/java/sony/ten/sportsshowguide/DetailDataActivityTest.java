@@ -10,9 +10,7 @@ import android.widget.TextView;
 
 import com.sonyten.livesports.ipllive.liveshowhelper.R;
 
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,20 +20,13 @@ import org.robolectric.RuntimeEnvironment;
 import ads.NativeAdHelper;
 import support.AppRun;
 
+import static support.AppRun.opened;
+
 @RunWith(RobolectricTestRunner.class)
 public class DetailDataActivityTest {
 
     private static Intent next() {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-    }
-
-    /** The links started since the last call, in start order (the shadow hands back the latest first). */
-    private static List<String> opened() {
-        List<String> out = new ArrayList<>();
-        for (Intent i = next(); i != null; i = next()) {
-            out.add(0, i.getDataString());
-        }
-        return out;
     }
 
     private static DetailDataActivity open(String data) throws Exception {
