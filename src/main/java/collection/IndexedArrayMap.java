@@ -29,10 +29,6 @@ public class IndexedArrayMap<K, V> {
         return null;
     }
 
-    public int size() {
-        return size;
-    }
-
     public K keyAt(int index) {
         return keys.get(index);
     }
