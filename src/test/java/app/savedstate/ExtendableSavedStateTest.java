@@ -36,7 +36,7 @@ public class ExtendableSavedStateTest {
         state.writeToParcel(out, 0);
         ExtendableSavedState back = read(out);
         assertEquals(1, ((Bundle) back.superState).getInt("base"));
-        assertEquals(2, back.states.size());
+        assertEquals(2, back.states.size);
         assertEquals("z", back.states.keyAt(0));
         assertEquals("a", back.states.keyAt(1));
         assertEquals(26, back.states.valueAt(0).getInt("v"));
