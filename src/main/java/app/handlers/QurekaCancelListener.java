@@ -30,10 +30,8 @@ public final class QurekaCancelListener implements View.OnClickListener {
                 break;
             }
             default: {
-                // the splash promo's cross closes it and leaves for the main screen
-                SplashActivity splashActivity = (SplashActivity) host;
-                splashActivity.loadingDialog.dismiss();
-                splashActivity.openMainActivity();
+                // the splash promo's cross does what the other splash route's cross does
+                new CancelClickListener((SplashActivity) host, 1).onClick(v);
                 break;
             }
         }
