@@ -1,6 +1,7 @@
 package sony.ten.sportsshowguide.tvchannels;
 
 import android.os.Bundle;
+import android.view.View;
 
 import com.sonyten.livesports.ipllive.liveshowhelper.R;
 import com.startapp.sdk.adsbase.StartAppAd;
@@ -26,9 +27,29 @@ public class HomeActivitySub extends ActivityHolder {
         setContentView(R.layout.activity_home_sub);
         interstitialAd = new StartAppAd(this);
 
-        findViewById(R.id.channelList).setOnClickListener(v -> AdManager.showInterstitial(this, new ChannelListOpenListener(this)));
-        findViewById(R.id.games).setOnClickListener(v -> AdManager.showInterstitial(this, new GamePlayOpenListener(this)));
-        findViewById(R.id.home).setOnClickListener(v -> AdManager.showInterstitial(this, new HomeActivityOpenListener(this)));
-        findViewById(R.id.link).setOnClickListener(v -> AdManager.showInterstitial(this, new HomeRouteListener(this)));
+        findViewById(R.id.channelList).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                AdManager.showInterstitial(HomeActivitySub.this, new ChannelListOpenListener(HomeActivitySub.this));
+            }
+        });
+        findViewById(R.id.games).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                AdManager.showInterstitial(HomeActivitySub.this, new GamePlayOpenListener(HomeActivitySub.this));
+            }
+        });
+        findViewById(R.id.home).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                AdManager.showInterstitial(HomeActivitySub.this, new HomeActivityOpenListener(HomeActivitySub.this));
+            }
+        });
+        findViewById(R.id.link).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                AdManager.showInterstitial(HomeActivitySub.this, new HomeRouteListener(HomeActivitySub.this));
+            }
+        });
     }
 }
