@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK (not the real SDK): argument checks.
+// Stand-in for Play services basement (not the real library): argument checks.
 package b3;
 
 public class p_2 {

@@ -38,10 +38,4 @@ public class ConfigServer {
             server = null;
         }
     }
-
-    public static void main(String[] args) throws InterruptedException {
-        File file = new File(args.length > 0 ? args[0] : "stubs/config/app.json");
-        System.out.println(start(file));
-        Thread.currentThread().join();
-    }
 }

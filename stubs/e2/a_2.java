@@ -4,12 +4,10 @@ package e2;
 public class a_2 {
     public int a;
     public String b;
-    public String c;
 
-    public a_2(int a, String b, String c) {
+    public a_2(int a, String b) {
         this.a = a;
         this.b = b;
-        this.c = c;
     }
 
     @Override

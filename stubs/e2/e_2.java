@@ -6,7 +6,5 @@ public class e_2 {
     }
 
     public static class a_2 {
-        public a_2() {
-        }
     }
 }

@@ -2,6 +2,4 @@
 package app.rpc;
 
 public class ea {
-    public ea() {
-    }
 }

@@ -3,10 +3,8 @@ package app.rpc;
 
 public class jn1 {
     public f2.a_2.a_3 a;
-    public String b;
 
     public jn1(f2.a_2.a_3 a, String b) {
         this.a = a;
-        this.b = b;
     }
 }

@@ -3,10 +3,8 @@ package app.rpc;
 
 public class xq1<T> {
     public n2.b_2 a;
-    public c8<T> b;
 
     public xq1(n2.b_2 a, c8<T> b) {
         this.a = a;
-        this.b = b;
     }
 }

@@ -6,11 +6,9 @@ import android.os.Handler;
 import android.os.Looper;
 
 public class NativeAd {
-    public final Context context;
     public final String placementId;
 
     public NativeAd(Context context, String placementId) {
-        this.context = context;
         this.placementId = placementId;
     }
 

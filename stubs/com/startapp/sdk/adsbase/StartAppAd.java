@@ -6,17 +6,12 @@ import android.content.Context;
 import com.startapp.sdk.adsbase.adlisteners.VideoListener;
 
 public class StartAppAd {
-    public static boolean splashDisabled;
-
-    public final Context context;
     public VideoListener videoListener;
 
     public StartAppAd(Context context) {
-        this.context = context;
     }
 
     public static void disableSplash() {
-        splashDisabled = true;
     }
 
     public void setVideoListener(VideoListener videoListener) {

@@ -5,7 +5,4 @@ import q4.f_2;
 
 public class BottomSheetBehavior {
     public f_2 i;
-
-    public BottomSheetBehavior() {
-    }
 }

@@ -4,8 +4,6 @@ package com.google.android.gms.common.api;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import java.util.Objects;
-
 public class Scope implements Parcelable {
     public final String scopeUri;
 
@@ -34,14 +32,4 @@ public class Scope implements Parcelable {
             return new Scope[size];
         }
     };
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof Scope && Objects.equals(scopeUri, ((Scope) o).scopeUri);
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hashCode(scopeUri);
-    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK (not the real SDK): preconditions.
+// Stand-in for Play services basement (not the real library): preconditions.
 package com.google.android.gms.common.internal;
 
 import b3.p_2;
