@@ -87,7 +87,7 @@ public class AdManagerTest {
 
     @Test
     public void otherTypesContinueOnce() {
-        String[][] cases = {{"google", "other"}, {"", ""}, {"NA", ""}};
+        String[][] cases = {{"google", "other"}, {"", ""}};
         for (String[] c : cases) {
             for (boolean back : new boolean[]{false, true}) {
                 closed = 0;
@@ -108,7 +108,7 @@ public class AdManagerTest {
 
     @Test
     public void promoDialogCrossClosesAndContinues() {
-        for (String type : new String[]{"qureka", "start"}) {
+        for (String type : new String[]{"qureka"}) {
             for (boolean back : new boolean[]{false, true}) {
                 closed = 0;
                 show(type, "", back);

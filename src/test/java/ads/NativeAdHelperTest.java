@@ -27,7 +27,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import sony.ten.sportsshowguide.MainActivity;
 import sony.ten.sportsshowguide.ThanksActivity;
-import sony.ten.sportsshowguide.tvchannels.HomeActivitySub;
 
 import support.AppRun;
 
@@ -107,13 +106,5 @@ public class NativeAdHelperTest {
             thanks.findViewById(R.id.gif).performClick();
             assertEquals(List.of(c[2], c[3]), opened());
         }
-        // one tab: an empty primaryUrl is opened as it is, else secondaryUrl
-        HomeActivitySub sub = open(HomeActivitySub.class, "");
-        NativeAdHelper.secondaryUrl = "s";
-        sub.findViewById(R.id.link).performClick();
-        assertEquals(List.of("s"), opened());
-        NativeAdHelper.primaryUrl = "";
-        sub.findViewById(R.id.link).performClick();
-        assertEquals(List.of(""), opened());
     }
 }

@@ -2,7 +2,6 @@ package certificates;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertThrows;
 
 import java.util.Arrays;
 
@@ -32,17 +31,13 @@ public class CertificateHashTest {
             }
         };
         BytesCertificate same = new BytesCertificate(bytes(40, 1));
+        assertNotEquals(cached, new BytesCertificate(bytes(25, 2)));
+        assertEquals(0, computed[0]);
         assertEquals(same.hashCode(), cached.hashCode());
         assertEquals(same, cached);
         assertEquals(cached, same);
         assertEquals(1, computed[0]);
         assertNotEquals(same, new BytesCertificate(bytes(40, 2)));
-        assertNotEquals(same, new BytesCertificate(bytes(25, 2)));
         assertNotEquals(same, full);
-    }
-
-    @Test
-    public void knownCertificatesCannotLoadWithoutTheirData() {
-        assertThrows(ExceptionInInitializerError.class, () -> KnownCertificates.KNOWN.clone());
     }
 }

@@ -3,14 +3,17 @@ package app.valvivik;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.TimeoutException;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,8 +51,14 @@ public class GifFrameHandlerTest {
     @Test
     public void executorUsesOneWorkerAndDropsTasksAfterShutdown() throws Exception {
         GifTaskExecutor executor = GifTaskExecutor.InstanceHolder.INSTANCE;
-        Future<Thread> first = executor.submit(Thread::currentThread);
+        CountDownLatch release = new CountDownLatch(1);
+        Future<Thread> first = executor.submit(() -> {
+            release.await();
+            return Thread.currentThread();
+        });
         Future<Thread> second = executor.submit(Thread::currentThread);
+        assertThrows(TimeoutException.class, () -> second.get(300, TimeUnit.MILLISECONDS));
+        release.countDown();
         assertSame(first.get(5, TimeUnit.SECONDS), second.get(5, TimeUnit.SECONDS));
         executor.shutdown();
         boolean[] ran = {false};

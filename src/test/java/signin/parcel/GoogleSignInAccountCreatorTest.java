@@ -1,7 +1,7 @@
 package signin.parcel;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 
 import android.net.Uri;
@@ -44,22 +44,23 @@ public class GoogleSignInAccountCreatorTest {
         field(p, 0x4f45, o -> {
             o.writeInt(1 | 4 << 16);
             o.writeInt(3);
-            field(o, 3, f -> f.writeString("a@b.c"));
-            field(o, 99, f -> f.writeString("unknown"));
+            for (int id : new int[]{2, 3, 4, 5, 7, 9, 99, 11, 12}) {
+                field(o, id, f -> f.writeString("s" + id));
+            }
             field(o, 6, f -> Uri.parse("http://x/p.png").writeToParcel(f, 0));
             o.writeInt(8 | 8 << 16);
             o.writeLong(1234L);
             field(o, 10, f -> f.writeTypedList(List.of(new Scope("email"))));
-            o.writeInt(2);
         });
         GoogleSignInAccount account = (GoogleSignInAccount) read(p);
         assertEquals(3, account.versionCode);
-        assertEquals("a@b.c", account.email);
+        assertArrayEquals(new String[]{"s2", "s3", "s4", "s5", "s7", "s9", "s11", "s12"},
+                new String[]{account.id, account.email, account.idToken, account.displayName, account.accessToken,
+                        account.obfuscatedIdentifier, account.serverAuthCode, account.familyName});
         assertEquals(Uri.parse("http://x/p.png"), account.photoUrl);
         assertEquals(1234L, account.expirationTime);
-        assertEquals(List.of(new Scope("email")), account.scopes);
-        assertNull(account.id);
-        assertNull(account.familyName);
+        assertEquals(1, account.scopes.size());
+        assertEquals("email", account.scopes.get(0).scopeUri);
         p.recycle();
     }
 

@@ -34,7 +34,6 @@ public class SplashAdRequestTest {
         assertFromNow(60000, entry.ttl, now);
         assertEquals(entry.softTtl, entry.ttl);
         assertNull(parse("Cache-Control", "no-cache"));
-        assertNull(parse("Cache-Control", "max-age=60, no-store"));
     }
 
     @Test

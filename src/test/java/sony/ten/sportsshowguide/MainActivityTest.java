@@ -9,7 +9,6 @@ import android.content.Intent;
 
 import com.sonyten.livesports.ipllive.liveshowhelper.R;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Before;
@@ -20,51 +19,30 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import ads.NativeAdHelper;
-import support.AppRun;
+
+import static support.AppRun.started;
+import static support.AppRun.tap;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private MainActivity main;
-    private final List<Intent> last = new ArrayList<>();
 
     @Before
     public void open() throws Exception {
-        NativeAdHelper.adUnitIdA = "";
-        NativeAdHelper.primaryUrl = "http://p";
-        NativeAdHelper.secondaryUrl = "http://s";
-        main = (MainActivity) AppRun.open(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
-    }
-
-    private List<String> started() {
-        List<String> out = new ArrayList<>();
-        last.clear();
-        for (int n = 0; n < 10; n++) {
-            Intent i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            if (i == null) {
-                break;
-            }
-            last.add(0, i);
-            String a = String.valueOf(i.getAction());
-            out.add(0, i.getComponent() != null ? i.getComponent().getClassName().replaceAll(".*\\.", "")
-                    : a.substring(a.lastIndexOf('.') + 1) + " " + i.getDataString());
-        }
-        return out;
-    }
-
-    private List<String> tap(android.view.View v) {
-        v.performClick();
-        return started();
+        main = (MainActivity) support.AppRun.open(MainActivity.class, "http://p");
     }
 
     @Test
     public void buttonsOpenTheirScreensAndLinks() {
-        assertEquals(List.of("HomeActivity"), tap(main.findViewById(R.id.btnStart)));
-        assertEquals(List.of("Privacy"), tap(main.findViewById(R.id.btnPrivacy)));
-        assertEquals(List.of("VIEW market://details?id=" + main.getPackageName()), tap(main.findViewById(R.id.btnRate)));
-        assertEquals(List.of("VIEW http://p", "VIEW http://s"), tap(main.findViewById(R.id.gif)));
-        assertEquals(List.of("VIEW http://p", "VIEW http://s"), tap(main.findViewById(R.id.gif2)));
-        assertEquals(List.of("CHOOSER null"), tap(main.findViewById(R.id.btnShare)));
-        Intent send = last.get(0).getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(List.of("HomeActivity"), tap(main, R.id.btnStart));
+        assertEquals(List.of("Privacy"), tap(main, R.id.btnPrivacy));
+        assertEquals(List.of("VIEW market://details?id=" + main.getPackageName()), tap(main, R.id.btnRate));
+        assertEquals(List.of("VIEW http://p", "VIEW http://s"), tap(main, R.id.gif));
+        assertEquals(List.of("VIEW http://p", "VIEW http://s"), tap(main, R.id.gif2));
+        main.findViewById(R.id.btnShare).performClick();
+        Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).endsWith("?id=" + main.getPackageName()));
     }
@@ -73,11 +51,13 @@ public class MainActivityTest {
     public void backAsksBeforeLeaving() {
         main.onBackPressed();
         assertTrue(main.exitDialog.isShowing());
-        assertEquals(List.of(), tap(main.exitDialog.findViewById(R.id.llNo)));
+        main.exitDialog.findViewById(R.id.llNo).performClick();
+        assertEquals(List.of(), started());
         assertFalse(main.exitDialog.isShowing());
         assertFalse(main.isFinishing());
         main.onBackPressed();
-        assertEquals(List.of("ThanksActivity"), tap(main.exitDialog.findViewById(R.id.llYes)));
+        main.exitDialog.findViewById(R.id.llYes).performClick();
+        assertEquals(List.of("ThanksActivity"), started());
     }
 
     @Test
@@ -85,7 +65,8 @@ public class MainActivityTest {
         NativeAdHelper.adUnitIdA = "start";
         main.onBackPressed();
         assertTrue(main.exitDialog.isShowing());
-        assertEquals(List.of(), tap(main.findViewById(R.id.btnStart)));
-        assertEquals(List.of("HomeActivity"), tap(ShadowDialog.getLatestDialog().findViewById(R.id.btnCancel)));
+        assertEquals(List.of(), tap(main, R.id.btnStart));
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnCancel).performClick();
+        assertEquals(List.of("HomeActivity"), started());
     }
 }

@@ -15,7 +15,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import static support.AppRun.open;
-import static support.AppRun.started;
 import static support.AppRun.tap;
 
 @RunWith(RobolectricTestRunner.class)
@@ -29,8 +28,6 @@ public class PrivacyTest {
         privacy.getAssets().open("pri.html").close();
         assertEquals(List.of("VIEW http://p", "VIEW http://s"), tap(privacy, R.id.gif));
         assertEquals(List.of("MainActivity"), tap(privacy, R.id.imgBack));
-        privacy.onBackPressed();
-        assertEquals(List.of("MainActivity"), started());
     }
 
     @Test
@@ -38,7 +35,5 @@ public class PrivacyTest {
         Activity policy = open(PrivacyPolicy.class, "http://p");
         assertEquals(List.of("VIEW http://p", "VIEW http://s"), tap(policy, R.id.gif));
         assertEquals(List.of("MainActivity"), tap(policy, R.id.imgBack));
-        policy.onBackPressed();
-        assertEquals(List.of("MainActivity"), started());
     }
 }

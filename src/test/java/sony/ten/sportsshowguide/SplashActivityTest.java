@@ -5,7 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static org.robolectric.util.reflector.Reflector.reflector;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -23,9 +25,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.reflector.Direct;
+import org.robolectric.util.reflector.ForType;
 
 import ads.NativeAdHelper;
+
+import e2.FullScreenAd;
+
 import support.AppRun;
 
 @RunWith(RobolectricTestRunner.class)
@@ -46,11 +57,38 @@ public class SplashActivityTest {
     }
 
     @Test
-    public void googleRoutesLeaveOnceTheAdIsDone() throws Exception {
-        for (String app : new String[]{"'isSplash':'true','admob_appopen':'u'", "'isSplash':'false','admob_inter':'u'", "'isSplash':''"}) {
-            start("{'app':[{'ad_type':'google'," + app + "}]}");
+    @Config(shadows = ShownAd.class, instrumentedPackages = "e2")
+    public void googleRoutesShowTheSplashAdThenLeave() throws Exception {
+        String[][] routes = {{"'isSplash':'true','admob_appopen':'u'", "SplashActivity"},
+                {"'isSplash':'false','admob_inter':'u'", "SplashActivity"}, {"'isSplash':''", ""}};
+        for (String[] route : routes) {
+            ShownAd.shown = "";
+            start("{'app':[{'ad_type':'google'," + route[0] + "}]}");
             assertMain(AppRun.nextStarted(1000));
+            assertEquals(route[1], ShownAd.shown);
         }
+    }
+
+    /** Notes the screen a full-screen ad is shown on before any screen is started, then shows it. */
+    @Implements(FullScreenAd.class)
+    public static class ShownAd {
+        static String shown;
+        @RealObject
+        FullScreenAd ad;
+
+        @Implementation
+        protected void c(Activity activity) {
+            if (shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() == null) {
+                shown += activity.getClass().getSimpleName();
+            }
+            reflector(Show.class, ad).c(activity);
+        }
+    }
+
+    @ForType(FullScreenAd.class)
+    interface Show {
+        @Direct
+        void c(Activity activity);
     }
 
     @Test

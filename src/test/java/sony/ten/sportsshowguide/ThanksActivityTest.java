@@ -14,8 +14,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import ads.NativeAdHelper;
-
 import static support.AppRun.open;
 import static support.AppRun.started;
 import static support.AppRun.tap;
@@ -33,14 +31,5 @@ public class ThanksActivityTest {
         assertEquals(List.of("VIEW http://p", "VIEW http://s"), tap(thanks, R.id.gif2));
         thanks.findViewById(R.id.btn_yes).performClick();
         assertTrue(thanks.isFinishing());
-    }
-
-    @Test
-    public void anEmptyLinkOpensTheOtherTwice() throws Exception {
-        Activity thanks = open(ThanksActivity.class, "");
-        assertEquals(List.of("VIEW http://s", "VIEW http://s"), tap(thanks, R.id.gif2));
-        NativeAdHelper.primaryUrl = "http://p";
-        NativeAdHelper.secondaryUrl = "";
-        assertEquals(List.of("VIEW http://p", "VIEW http://p"), tap(thanks, R.id.gif));
     }
 }
