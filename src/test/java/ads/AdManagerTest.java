@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static org.robolectric.shadows.ShadowLooper.idleMainLooper;
 
 import android.app.Dialog;
 import android.os.Looper;
@@ -31,11 +32,7 @@ public class AdManagerTest {
     public void setUp() {
         NativeAdHelper.adUnitIdA = "";
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        idle();
-    }
-
-    void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
+        idleMainLooper();
     }
 
     void show(String type, String value, boolean back) {
@@ -59,7 +56,7 @@ public class AdManagerTest {
             AdManager.betaAd = null;
             closed = 0;
             AdManager.loadAds(main);
-            idle();
+            idleMainLooper();
             for (int i = 0; i < 3; i++) {
                 Object ad = v.equals("true") ? AdManager.betaAd : AdManager.fullAd;
                 assertNotNull(ad);
@@ -69,7 +66,7 @@ public class AdManagerTest {
                     assertNull(AdManager.fullAd);
                 }
                 assertEquals(i, closed);
-                idle();
+                idleMainLooper();
                 assertEquals(i + 1, closed);
                 assertNotSame(ad, v.equals("true") ? AdManager.betaAd : AdManager.fullAd);
             }
@@ -78,9 +75,9 @@ public class AdManagerTest {
             AdManager.fullAd = null;
             AdManager.betaAd = null;
             show("google", v, false);
-            idle();
+            idleMainLooper();
             show("google", v, true);
-            idle();
+            idleMainLooper();
             assertEquals(5, closed);
         }
     }
@@ -93,16 +90,16 @@ public class AdManagerTest {
                 closed = 0;
                 show(c[0], c[1], back);
                 assertEquals(1, closed);
-                idle();
+                idleMainLooper();
                 assertEquals(1, closed);
             }
         }
         closed = 0;
         show("facebook", "", false);
-        idle();
+        idleMainLooper();
         assertEquals(0, closed);
         show("facebook", "", true);
-        idle();
+        idleMainLooper();
         assertEquals(1, closed);
     }
 

@@ -4,19 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static org.robolectric.shadows.ShadowLooper.idleMainLooper;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
-import android.os.Looper;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import com.sonyten.livesports.ipllive.liveshowhelper.R;
 import com.startapp.sdk.ads.banner.Mrec;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -30,6 +29,8 @@ import sony.ten.sportsshowguide.ThanksActivity;
 
 import support.AppRun;
 
+import static support.AppRun.opened;
+
 @RunWith(RobolectricTestRunner.class)
 public class NativeAdHelperTest {
     final Application app = RuntimeEnvironment.getApplication();
@@ -37,24 +38,12 @@ public class NativeAdHelperTest {
     <T extends Activity> T open(Class<T> type, String adType) {
         NativeAdHelper.adUnitIdA = adType;
         T activity = Robolectric.buildActivity(type).setup().get();
-        idle();
+        idleMainLooper();
         return activity;
-    }
-
-    void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     LinearLayout slot(String adType) {
         return open(ThanksActivity.class, adType).findViewById(R.id.adView);
-    }
-
-    List<String> opened() {
-        List<String> urls = new ArrayList<>();
-        for (Intent i; (i = shadowOf(app).getNextStartedActivity()) != null; ) {
-            urls.add(0, i.getDataString());
-        }
-        return urls;
     }
 
     @Test
@@ -63,7 +52,7 @@ public class NativeAdHelperTest {
         NativeAdHelper.admobNativeUnitId = "unit";
         assertEquals(0, slot("google").getChildCount());
         NativeAdHelper.loadAdmobNativeAd(open(ThanksActivity.class, "google"));
-        idle();
+        idleMainLooper();
         assertEquals(List.of("Ad"), AppRun.texts(slot("google")));
         NativeAdHelper.facebookPlacementId = "NA";
         assertEquals(0, slot("facebook").getChildCount());

@@ -60,9 +60,8 @@ public final class AppRun {
      * activity, and returns that activity's intent, or null when none comes within the time given.
      */
     public static Intent nextStarted(long fakeMillis) throws InterruptedException {
-        Application app = RuntimeEnvironment.getApplication();
         for (long waited = 0; waited <= fakeMillis; waited += 100) {
-            Intent next = shadowOf(app).getNextStartedActivity();
+            Intent next = next();
             if (next != null) {
                 return next;
             }
@@ -70,6 +69,11 @@ public final class AppRun {
             Thread.sleep(10);
         }
         return null;
+    }
+
+    /** The latest screen or link started and not yet taken, or null. */
+    public static Intent next() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
     /** The texts a person sees on the screen. */
@@ -98,7 +102,7 @@ public final class AppRun {
     public static List<String> started() {
         List<String> out = new ArrayList<>();
         for (int n = 0; n < 10; n++) {
-            Intent i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            Intent i = next();
             if (i == null) {
                 break;
             }
@@ -117,8 +121,7 @@ public final class AppRun {
     /** The links started since the last call, in start order. */
     public static List<String> opened() {
         List<String> out = new ArrayList<>();
-        for (Intent i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity(); i != null;
-                i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) {
+        for (Intent i = next(); i != null; i = next()) {
             out.add(0, i.getDataString());
         }
         return out;

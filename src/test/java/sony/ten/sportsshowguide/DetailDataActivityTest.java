@@ -3,7 +3,6 @@ package sony.ten.sportsshowguide;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.TextView;
@@ -20,14 +19,11 @@ import org.robolectric.RuntimeEnvironment;
 import ads.NativeAdHelper;
 import support.AppRun;
 
+import static support.AppRun.next;
 import static support.AppRun.opened;
 
 @RunWith(RobolectricTestRunner.class)
 public class DetailDataActivityTest {
-
-    private static Intent next() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-    }
 
     private static DetailDataActivity open(String data) throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DetailDataActivity.class);

@@ -1,7 +1,6 @@
 package sony.ten.sportsshowguide;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
@@ -12,19 +11,14 @@ import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import ads.NativeAdHelper;
 import support.AppRun;
 
+import static support.AppRun.next;
 import static support.AppRun.opened;
 
 @RunWith(RobolectricTestRunner.class)
 public class ListActivityTest {
-
-    private static Intent next() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-    }
 
     private static String target(Intent intent) {
         return intent.getComponent() != null ? intent.getComponent().getClassName() : intent.getDataString();
@@ -32,14 +26,11 @@ public class ListActivityTest {
 
     @Test
     public void rowsPromosAndBack() throws Exception {
-        NativeAdHelper.adUnitIdA = "";
-        NativeAdHelper.primaryUrl = "https://p/";
-        NativeAdHelper.secondaryUrl = "https://s/";
-        ListActivity list = (ListActivity) AppRun.open(new Intent(RuntimeEnvironment.getApplication(), ListActivity.class));
+        ListActivity list = (ListActivity) AppRun.open(ListActivity.class, "https://p/");
         int[] texts = {R.id.txt1, R.id.txt2, R.id.txt3, R.id.txt4, R.id.txt5, R.id.txt6, R.id.txt7, R.id.txt8};
         int[] rows = {R.id.channel1, R.id.channel2, R.id.channel3, R.id.channel4, R.id.channel5, R.id.channel6, R.id.channel7, R.id.channel8};
         String d = DetailDataActivity.class.getName();
-        String[] targets = {d, d, d, d, d, "https://s/", "sony.ten.sportsshowguide.tvchannels.CahnnelListActivity", "sony.ten.sportsshowguide.Game.GamePlay"};
+        String[] targets = {d, d, d, d, d, "http://s", "sony.ten.sportsshowguide.tvchannels.CahnnelListActivity", "sony.ten.sportsshowguide.Game.GamePlay"};
         // row 5 shows the last of the four descriptions too, as ListDetailFifthAdCallback says
         int[] descriptions = {0, 1, 2, 3, 3};
         for (int i = 0; i < 8; i++) {
@@ -56,7 +47,7 @@ public class ListActivityTest {
         }
         for (int id : new int[]{R.id.gifImageView1, R.id.gifImageView2, R.id.btn_qureka1, R.id.btn_qureka2}) {
             list.findViewById(id).performClick();
-            assertEquals(Arrays.asList("https://p/", "https://s/"), opened());
+            assertEquals(Arrays.asList("https://p/", "http://s"), opened());
         }
         list.onBackPressed();
         assertEquals(HomeActivity.class.getName(), target(next()));

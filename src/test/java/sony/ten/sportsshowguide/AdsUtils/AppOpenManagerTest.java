@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static org.robolectric.shadows.ShadowLooper.idleMainLooper;
 
 import android.os.Looper;
 
@@ -64,7 +65,7 @@ public class AppOpenManagerTest {
         assertNotNull(AppRun.nextStarted(5000));
         manager.appOpenAd = null;
         foreground();
-        idle();
+        idleMainLooper();
         a_2 ad = manager.appOpenAd;
         assertNull(ad.callback);
         manager.loadTime -= 14400000L - 60000;
@@ -75,13 +76,13 @@ public class AppOpenManagerTest {
         assertTrue(AppOpenManager.isShowingAd);
         foreground();
         assertSame(shown, ad.callback);
-        idle();
+        idleMainLooper();
         assertFalse(AppOpenManager.isShowingAd);
         a_2 fresh = manager.appOpenAd;
         assertNotSame(ad, fresh);
         manager.loadTime -= 14400000L;
         foreground();
-        idle();
+        idleMainLooper();
         assertNull(fresh.callback);
         assertNotSame(fresh, manager.appOpenAd);
         assertNotNull(manager.appOpenAd);
@@ -108,9 +109,5 @@ public class AppOpenManagerTest {
     private void foreground() {
         process.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
         process.handleLifecycleEvent(Lifecycle.Event.ON_START);
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }

@@ -18,29 +18,21 @@ import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import ads.NativeAdHelper;
 import support.AppRun;
 
+import static support.AppRun.next;
 import static support.AppRun.opened;
 
 @RunWith(RobolectricTestRunner.class)
 public class GamePlayTest {
 
-    private static Intent next() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-    }
-
     private static GamePlay open() throws Exception {
-        return (GamePlay) AppRun.open(new Intent(RuntimeEnvironment.getApplication(), GamePlay.class));
+        return (GamePlay) AppRun.open(GamePlay.class, "https://p/");
     }
 
     @Test
     public void cardsOpenTheirUrlsAndControlsWork() throws Exception {
-        NativeAdHelper.adUnitIdA = "";
-        NativeAdHelper.primaryUrl = "https://p/";
-        NativeAdHelper.secondaryUrl = "https://s/";
         GamePlay game = open();
         RecyclerView grid = game.findViewById(R.id.rv_moredata);
         assertEquals(15, grid.getAdapter().getItemCount());
@@ -57,7 +49,7 @@ public class GamePlayTest {
         assertEquals("com.android.chrome", next().getPackage());
 
         game.findViewById(R.id.gif).performClick();
-        assertEquals(Arrays.asList("https://p/", "https://s/"), opened());
+        assertEquals(Arrays.asList("https://p/", "http://s"), opened());
         assertFalse(game.isFinishing());
 
         game.findViewById(R.id.imgBack).performClick();

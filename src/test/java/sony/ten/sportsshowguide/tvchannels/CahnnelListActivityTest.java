@@ -1,7 +1,6 @@
 package sony.ten.sportsshowguide.tvchannels;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
@@ -10,25 +9,19 @@ import com.sonyten.livesports.ipllive.liveshowhelper.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import ads.NativeAdHelper;
 import sony.ten.sportsshowguide.DetailDataActivity;
 import support.AppRun;
 
+import static support.AppRun.next;
+
 @RunWith(RobolectricTestRunner.class)
 public class CahnnelListActivityTest {
 
-    private static Intent next() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-    }
-
     @Test
     public void rowsOpenChannelTextsAndLinks() throws Exception {
-        NativeAdHelper.adUnitIdA = "";
-        NativeAdHelper.primaryUrl = "https://p/";
-        NativeAdHelper.secondaryUrl = "https://s/";
-        CahnnelListActivity screen = (CahnnelListActivity) AppRun.open(new Intent(RuntimeEnvironment.getApplication(), CahnnelListActivity.class));
+        CahnnelListActivity screen = (CahnnelListActivity) AppRun.open(CahnnelListActivity.class, "https://p/");
         int[] rows = {R.id.sonysports, R.id.sonysix, R.id.starplus, R.id.zeenews, R.id.zeenews2, R.id.abpnews, R.id.indiatv, R.id.newsnation};
         int[] texts = {R.string.sonysports, R.string.sonysix, R.string.starplus, R.string.zeenews, R.string.zeenews, R.string.abp_news, R.string.indiatv, R.string.news_nation};
         for (int i = 0; i < rows.length; i++) {
@@ -41,7 +34,7 @@ public class CahnnelListActivityTest {
         for (int id : new int[]{R.id.link1, R.id.link2}) {
             NativeAdHelper.primaryUrl = "https://p/";
             screen.findViewById(id).performClick();
-            assertEquals("https://s/", next().getDataString());
+            assertEquals("http://s", next().getDataString());
             NativeAdHelper.primaryUrl = "";
             screen.findViewById(id).performClick();
             assertEquals("", next().getDataString());
