@@ -41,6 +41,11 @@ public class AdManager {
     public static r2.b_2 nativeAd;
     public static f2.a_2.a_3 betaCallback;
     public static AdClosedListener closeListener;
+    /**
+     * Set when the latest show call showed an ad. Its dismissal then continues, so a failed load
+     * of the next ad does not continue too.
+     */
+    public static boolean adShown;
     public static Dialog exitDialog;
 
 
@@ -61,7 +66,9 @@ public class AdManager {
                     @Override
                     public void e(e2.n_2 adError) {
                         Log.e("AdmobBeta", "Error- " + adError.toString());
-                        closeListener.onAdClosed();
+                        if (!adShown && closeListener != null) {
+                            closeListener.onAdClosed();
+                        }
                     }
 
                     @Override
@@ -97,8 +104,9 @@ public class AdManager {
                     // The request is sent last, after the load callback is attached.
                     remoteAdManager.S3(g61.a(applicationContext, adRequest));
                 } catch (RemoteException e) {
-                    // A RemoteException here is only logged; closeListener is not notified.
                     f.d_2.k("#007 Could not call remote method.", e);
+                    // A failed remote call is reported as a load failure with code 0.
+                    loadCallback.e(new e2.n_2(0, "Internal Error.", "com.google.android.gms.ads", null, null));
                 }
 
             } else if (NativeAdHelper.linkUrlJ.equalsIgnoreCase("false")) {
@@ -114,7 +122,9 @@ public class AdManager {
                         Log.i("Admob_full", adError.b);
                         fullAd = null;
                         Log.d("Admob_full", "onAdFailedToLoad = " + adError.a);
-                        closeListener.onAdClosed();
+                        if (!adShown && closeListener != null) {
+                            closeListener.onAdClosed();
+                        }
                     }
 
                     @Override
@@ -135,8 +145,7 @@ public class AdManager {
                     interstitialLoader.b.X4(g61.a(activity, adRequest), new xq1<>(callback, interstitialLoader));
                 } catch (RemoteException e) {
                     f.d_2.k("#007 Could not call remote method.", e);
-                    // A failed remote call is reported as a load failure with code 0, so
-                    // closeListener still fires.
+                    // A failed remote call is reported as a load failure with code 0.
                     callback.e(new e2.n_2(0, "Internal Error.", "com.google.android.gms.ads", null, null));
                 }
             }
@@ -183,17 +192,20 @@ public class AdManager {
         // Stored first so every callback below, and those from ads shown later, reach this
         // listener.
         closeListener = closeAds;
+        adShown = false;
             if (NativeAdHelper.adUnitIdA.equalsIgnoreCase("google")) {
 
             if (NativeAdHelper.linkUrlJ.equalsIgnoreCase("false")){
                 // With no loaded ad nothing is shown, and closeAds is not called on this path.
                 if (fullAd != null) {
+                    adShown = true;
                     fullAd.c((Activity) context);
                 }
 
             } else if (NativeAdHelper.linkUrlJ.equalsIgnoreCase("true")){
 
                 if (betaAd != null) {
+                    adShown = true;
                     betaAd.c((Activity) context);
                 }
 
@@ -244,15 +256,18 @@ public class AdManager {
        Log.d("Utillss", "showads one");
 
         closeListener = closeAds;
+        adShown = false;
 
             if (NativeAdHelper.adUnitIdA.equalsIgnoreCase("google")) {
                 if (NativeAdHelper.linkUrlK.equalsIgnoreCase("false")){
                     if (fullAd != null) {
+                        adShown = true;
                         fullAd.c((Activity) context);
                     }
                 } else if (NativeAdHelper.linkUrlK.equalsIgnoreCase("true")){
 
                     if (betaAd != null) {
+                        adShown = true;
                         betaAd.c((Activity) context);
                     }
                 }
@@ -303,8 +318,7 @@ public class AdManager {
                     interstitialLoader.b.X4(g61.a(activity, adRequest), new xq1<>(callback, interstitialLoader));
                 } catch (RemoteException e) {
                     f.d_2.k("#007 Could not call remote method.", e);
-                    // A failed remote call is reported as a load failure with code 0, so
-                    // closeListener still fires.
+                    // A failed remote call is reported as a load failure with code 0.
                     callback.e(new e2.n_2(0, "Internal Error.", "com.google.android.gms.ads", null, null));
                 }
             } else if (NativeAdHelper.linkUrlK.equalsIgnoreCase("true")){
@@ -327,8 +341,9 @@ public class AdManager {
                     remoteAdManager.i3(new jn1(loadCallback, adUnitId));
                     remoteAdManager.S3(g61.a(applicationContext, adRequest));
                 } catch (RemoteException e) {
-                    // A RemoteException here is only logged; closeListener is not notified.
                     f.d_2.k("#007 Could not call remote method.", e);
+                    // A failed remote call is reported as a load failure with code 0.
+                    loadCallback.e(new e2.n_2(0, "Internal Error.", "com.google.android.gms.ads", null, null));
                 }
 
             }

@@ -6,8 +6,11 @@ public class BetaLoadCallback extends f2.a_2.a_3 {
     @Override
     public void e(e2.n_2 adError) {
         Log.e("AdmobBeta", "Error- " + adError.toString());
-        // A load failure notifies closeListener so the caller still continues.
-        AdManager.closeListener.onAdClosed();
+        // A load failure notifies closeListener so the caller still continues, unless the latest
+        // show call showed an ad, whose dismissal notifies it.
+        if (!AdManager.adShown) {
+            AdManager.closeListener.onAdClosed();
+        }
     }
 
     @Override

@@ -9,8 +9,10 @@ public class FullAdLoadCallback extends n2.b_2 {
         AdManager.fullAd = null;
         Log.e("Admob_full", "onAdFailedToLoad = " + adError.a);
         // A load failure also notifies closeListener, which is whatever listener the latest show
-        // call stored.
-        AdManager.closeListener.onAdClosed();
+        // call stored, unless that call showed an ad, whose dismissal notifies it.
+        if (!AdManager.adShown) {
+            AdManager.closeListener.onAdClosed();
+        }
     }
 
     @Override

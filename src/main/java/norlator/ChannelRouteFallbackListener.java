@@ -16,9 +16,9 @@ public class ChannelRouteFallbackListener implements AdManager.AdClosedListener
     @Override
     public void onAdClosed() {
         if(NativeAdHelper.primaryUrl.equalsIgnoreCase("")) {
-            NativeAdHelper.openChromeTab(NativeAdHelper.primaryUrl, activity);
-        }else{
             NativeAdHelper.openChromeTab(NativeAdHelper.secondaryUrl, activity);
+        }else{
+            NativeAdHelper.openChromeTab(NativeAdHelper.primaryUrl, activity);
 
         }
     }

@@ -17,9 +17,9 @@ public class ChannelRouteListener implements AdManager.AdClosedListener
     @Override
     public void onAdClosed() {
         if(NativeAdHelper.primaryUrl.equalsIgnoreCase("")) {
-            NativeAdHelper.openChromeTab(NativeAdHelper.primaryUrl, activity);
+            NativeAdHelper.openChromeTab(NativeAdHelper.secondaryUrl, activity);
         }else{
-            NativeAdHelper.openChromeTab(NativeAdHelper.secondaryUrl,activity);
+            NativeAdHelper.openChromeTab(NativeAdHelper.primaryUrl,activity);
 
         }
     }

@@ -79,6 +79,17 @@ public class AdManagerTest {
             show("google", v, true);
             idleMainLooper();
             assertEquals(5, closed);
+            // a shown ad continues once, when dismissed, though the next load fails
+            for (boolean back : new boolean[]{false, true}) {
+                NativeAdHelper.adUnitIdB = NativeAdHelper.adUnitIdD = "unit";
+                AdManager.loadAds(main);
+                idleMainLooper();
+                NativeAdHelper.adUnitIdB = NativeAdHelper.adUnitIdD = "NA";
+                closed = 0;
+                show("google", v, back);
+                idleMainLooper();
+                assertEquals(1, closed);
+            }
         }
     }
 

@@ -17,11 +17,12 @@ public class InterstitialFullScreenCallback extends e2.l_2 {
     }
 
     /**
-     * Only logs and does not open the main screen, unlike g.
+     * A show failure also continues to the main screen, as g does.
      */
     @Override
     public void h(e2.a_2 adError) {
         Log.d("TAG", "The ad failed to show.");
+        owner.activity.openMainActivity();
     }
 
     /**

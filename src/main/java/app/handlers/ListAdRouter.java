@@ -12,16 +12,15 @@ public class ListAdRouter implements AdManager.AdClosedListener {
     }
 
     /**
-     * Calls openChromeTab with an empty primaryUrl unchanged; any non-empty primaryUrl switches
-     * the target to secondaryUrl.
+     * Opens primaryUrl, or secondaryUrl when primaryUrl is empty.
      */
     @Override
     public void onAdClosed() {
         String url = NativeAdHelper.primaryUrl;
         if (url.equalsIgnoreCase("")) {
-             url = NativeAdHelper.primaryUrl;
-        } else {
              url = NativeAdHelper.secondaryUrl;
+        } else {
+             url = NativeAdHelper.primaryUrl;
         }
         NativeAdHelper.openChromeTab(url, activity);
     }

@@ -82,7 +82,7 @@ public class AdsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                         // animBundle is the enter animation passed to startActivity. The exit
                         // bundle travels as an extra and plays when the tab closes.
                         Bundle animBundle = ActivityOptions.makeCustomAnimation(
-                                context.getApplicationContext(), R.anim.slide_out_left, R.anim.slide_in_right).toBundle();
+                                context.getApplicationContext(), R.anim.slide_in_right, R.anim.slide_out_left).toBundle();
                         customTabsIntent.putExtra("android.support.customtabs.extra.EXIT_ANIMATION_BUNDLE",
                                 ActivityOptions.makeCustomAnimation(context.getApplicationContext(),
                                         R.anim.slide_in_left, R.anim.slide_out_right).toBundle());

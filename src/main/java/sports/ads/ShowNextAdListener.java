@@ -14,17 +14,17 @@ public class ShowNextAdListener implements AdManager.AdClosedListener {
     }
 
     /**
-     * Opens NativeAdHelper.primaryUrl, then secondaryUrl. Both are opened whatever their values.
+     * Opens NativeAdHelper.primaryUrl, then secondaryUrl; an empty one is replaced by the other.
      */
     @Override
     public void onAdClosed() {
         if (NativeAdHelper.primaryUrl.equalsIgnoreCase(""))
-            NativeAdHelper.openChromeTab(NativeAdHelper.primaryUrl, play);
+            NativeAdHelper.openChromeTab(NativeAdHelper.secondaryUrl, play);
         else
             NativeAdHelper.openChromeTab(NativeAdHelper.primaryUrl, play);
 
         if (NativeAdHelper.secondaryUrl.equalsIgnoreCase(""))
-            NativeAdHelper.openChromeTab(NativeAdHelper.secondaryUrl, play);
+            NativeAdHelper.openChromeTab(NativeAdHelper.primaryUrl, play);
         else
             NativeAdHelper.openChromeTab(NativeAdHelper.secondaryUrl, play);
     }

@@ -282,10 +282,12 @@ public class SplashAdRequest extends Request<String> {
             lu1 requestBuilder = new lu1();
             requestBuilder.d.add("TEST_DEVICE_ID_PLACEHOLDER");
             mu1 nativeRequest = new mu1(requestBuilder);
-            try {
-                adLoader.b.x2(g61.a(adLoader.a, nativeRequest));
-            } catch (RemoteException e) {
-                f.d_2.h("Failed to load ad.", e);
+            if (adLoader != null) {
+                try {
+                    adLoader.b.x2(g61.a(adLoader.a, nativeRequest));
+                } catch (RemoteException e) {
+                    f.d_2.h("Failed to load ad.", e);
+                }
             }
 
             NativeAdHelper.loadAdmobNativeAd(activity);
@@ -329,7 +331,8 @@ public class SplashAdRequest extends Request<String> {
                     splash.loadingDialog.show();
                     // The countdown runs 3000 ms in total with a 1000 ms interval.
                     new SplashFirstCountdownTimer(splash, 3000, 1000,  btnCancel).start();
-                } else if (NativeAdHelper.linkUrlG.equalsIgnoreCase("")) {
+                } else {
+                    // "", "NA" and any other isSplash value go straight to the main screen.
                     splash.openMainActivity();
                 }
             } else if (NativeAdHelper.adUnitIdA.equalsIgnoreCase("qureka")) {

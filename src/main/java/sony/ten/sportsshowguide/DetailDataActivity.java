@@ -63,9 +63,9 @@ public class DetailDataActivity extends ActivityHolder {
             @Override
             public void onVideoCompleted() {
                 if (NativeAdHelper.primaryUrl.equalsIgnoreCase(""))
-                    NativeAdHelper.openChromeTab(NativeAdHelper.primaryUrl, DetailDataActivity.this);
-                else
                     NativeAdHelper.openChromeTab(NativeAdHelper.secondaryUrl, DetailDataActivity.this);
+                else
+                    NativeAdHelper.openChromeTab(NativeAdHelper.primaryUrl, DetailDataActivity.this);
             }
         });
 

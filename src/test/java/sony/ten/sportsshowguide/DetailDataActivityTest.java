@@ -43,7 +43,7 @@ public class DetailDataActivityTest {
         assertEquals("", ((TextView) open(null).findViewById(R.id.tt)).getText().toString());
 
         detail.findViewById(R.id.watchnow).performClick();
-        assertEquals("https://s/", next().getDataString());
+        assertEquals("https://p/", next().getDataString());
         detail.findViewById(R.id.gif).performClick();
         assertEquals(Arrays.asList("https://p/", "https://s/"), opened());
         assertFalse(detail.isFinishing());

@@ -27,8 +27,7 @@ public class HomeActivityTest {
         Activity home = open(HomeActivity.class, "http://p");
         assertEquals(List.of("ListActivity"), tap(home, R.id.btnContinue));
         assertEquals(List.of("HomeActivitySub"), tap(home, R.id.playgame));
-        // As HomeRouteAdCallback is written: a set primaryUrl opens secondaryUrl.
-        assertEquals(List.of("VIEW http://s"), tap(home, R.id.gif));
+        assertEquals(List.of("VIEW http://p"), tap(home, R.id.gif));
         assertEquals(List.of("MainActivity"), tap(home, R.id.imgBack));
         home.onBackPressed();
         assertEquals(List.of("MainActivity"), started());
@@ -40,8 +39,8 @@ public class HomeActivityTest {
         assertEquals(List.of("CahnnelListActivity"), tap(sub, R.id.channelList));
         assertEquals(List.of("GamePlay"), tap(sub, R.id.games));
         assertEquals(List.of("HomeActivity"), tap(sub, R.id.home));
-        assertEquals(List.of("VIEW http://s"), tap(sub, R.id.link));
+        assertEquals(List.of("VIEW http://p"), tap(sub, R.id.link));
         NativeAdHelper.primaryUrl = "";
-        assertEquals(List.of("VIEW "), tap(sub, R.id.link));
+        assertEquals(List.of("VIEW http://s"), tap(sub, R.id.link));
     }
 }

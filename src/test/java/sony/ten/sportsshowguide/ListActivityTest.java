@@ -30,7 +30,7 @@ public class ListActivityTest {
         int[] texts = {R.id.txt1, R.id.txt2, R.id.txt3, R.id.txt4, R.id.txt5, R.id.txt6, R.id.txt7, R.id.txt8};
         int[] rows = {R.id.channel1, R.id.channel2, R.id.channel3, R.id.channel4, R.id.channel5, R.id.channel6, R.id.channel7, R.id.channel8};
         String d = DetailDataActivity.class.getName();
-        String[] targets = {d, d, d, d, d, "http://s", "sony.ten.sportsshowguide.tvchannels.CahnnelListActivity", "sony.ten.sportsshowguide.Game.GamePlay"};
+        String[] targets = {d, d, d, d, d, "https://p/", "sony.ten.sportsshowguide.tvchannels.CahnnelListActivity", "sony.ten.sportsshowguide.Game.GamePlay"};
         // row 5 shows the last of the four descriptions too, as ListDetailFifthAdCallback says
         int[] descriptions = {0, 1, 2, 3, 3};
         for (int i = 0; i < 8; i++) {

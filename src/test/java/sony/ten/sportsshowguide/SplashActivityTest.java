@@ -9,6 +9,7 @@ import static org.robolectric.util.reflector.Reflector.reflector;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
@@ -33,6 +34,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.reflector.Direct;
 import org.robolectric.util.reflector.ForType;
 
+import ads.AdManager;
 import ads.NativeAdHelper;
 
 import e2.FullScreenAd;
@@ -60,19 +62,26 @@ public class SplashActivityTest {
     @Config(shadows = ShownAd.class, instrumentedPackages = "e2")
     public void googleRoutesShowTheSplashAdThenLeave() throws Exception {
         String[][] routes = {{"'isSplash':'true','admob_appopen':'u'", "SplashActivity"},
-                {"'isSplash':'false','admob_inter':'u'", "SplashActivity"}, {"'isSplash':''", ""}};
+                {"'isSplash':'false','admob_inter':'u'", "SplashActivity"}, {"'isSplash':''", ""},
+                {"'isEnter':'false'", ""}};
         for (String[] route : routes) {
             ShownAd.shown = "";
             start("{'app':[{'ad_type':'google'," + route[0] + "}]}");
             assertMain(AppRun.nextStarted(1000));
             assertEquals(route[1], ShownAd.shown);
         }
+        // an interstitial that fails to show still leaves
+        ShownAd.fail = true;
+        start("{'app':[{'ad_type':'google','isSplash':'false','admob_inter':'u'}]}");
+        ShownAd.fail = false;
+        assertMain(AppRun.nextStarted(1000));
     }
 
     /** Notes the screen a full-screen ad is shown on before any screen is started, then shows it. */
     @Implements(FullScreenAd.class)
     public static class ShownAd {
         static String shown;
+        static boolean fail;
         @RealObject
         FullScreenAd ad;
 
@@ -81,7 +90,11 @@ public class SplashActivityTest {
             if (shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() == null) {
                 shown += activity.getClass().getSimpleName();
             }
-            reflector(Show.class, ad).c(activity);
+            if (fail) {
+                new Handler(Looper.getMainLooper()).post(() -> ad.callback.h(new e2.a_2(0, "Failed to show.")));
+            } else {
+                reflector(Show.class, ad).c(activity);
+            }
         }
     }
 
@@ -137,6 +150,7 @@ public class SplashActivityTest {
     private static SplashActivity start(String body) throws Exception {
         AppRun.stop();
         values("old");
+        AdManager.closeListener = null;
         AppRun.serve(body.replace('\'', '"'));
         SplashActivity splash = (SplashActivity) AppRun.launch();
         for (int i = 0; i < 500 && NativeAdHelper.adUnitIdA.equals("old"); i++) {

@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import ads.NativeAdHelper;
 import support.AppRun;
 
 import static support.AppRun.next;
@@ -50,6 +51,9 @@ public class GamePlayTest {
 
         game.findViewById(R.id.gif).performClick();
         assertEquals(Arrays.asList("https://p/", "http://s"), opened());
+        NativeAdHelper.primaryUrl = "";
+        game.findViewById(R.id.gif).performClick();
+        assertEquals(Arrays.asList("http://s", "http://s"), opened());
         assertFalse(game.isFinishing());
 
         game.findViewById(R.id.imgBack).performClick();

@@ -30,14 +30,14 @@ public class CahnnelListActivityTest {
             assertEquals(DetailDataActivity.class.getName(), opened.getComponent().getClassName());
             assertEquals(screen.getString(texts[i]), opened.getStringExtra("data"));
         }
-        // a set primaryUrl sends both links to secondaryUrl; an empty one opens primaryUrl as written
+        // both links open primaryUrl, or secondaryUrl when primaryUrl is empty
         for (int id : new int[]{R.id.link1, R.id.link2}) {
             NativeAdHelper.primaryUrl = "https://p/";
             screen.findViewById(id).performClick();
-            assertEquals("http://s", next().getDataString());
+            assertEquals("https://p/", next().getDataString());
             NativeAdHelper.primaryUrl = "";
             screen.findViewById(id).performClick();
-            assertEquals("", next().getDataString());
+            assertEquals("http://s", next().getDataString());
         }
     }
 }
