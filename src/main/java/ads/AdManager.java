@@ -37,9 +37,9 @@ public class AdManager {
      * Set on load and cleared once shown, so each loaded full ad is shown at most once.
      */
     public static n2.a_2 fullAd;
-    public static f2.a_2 betaAd;
+    public static f2.a_2 appOpenAd;
     public static r2.b_2 nativeAd;
-    public static f2.a_2.a_3 betaCallback;
+    public static f2.a_2.a_3 appOpenLoadCallback;
     public static AdClosedListener closeListener;
     /**
      * Set when the latest show call showed an ad. Its dismissal then continues, so a failed load
@@ -51,17 +51,17 @@ public class AdManager {
 
 
     /**
-     * Preloads by adUnitIdA, ignoring case. "google" loads a beta or full ad depending on
-     * linkUrlJ. "qureka" or "start" only builds the dialog without showing it. "facebook" and
+     * Preloads by adType, ignoring case. "google" loads an app-open or interstitial ad depending on
+     * isEnter. "qureka" or "start" only builds the dialog without showing it. "facebook" and
      * other values do nothing.
      */
     public static void loadAds(Activity activity) {
-        if (NativeAdHelper.adUnitIdA.equalsIgnoreCase("google")) {
+        if (NativeAdHelper.adType.equalsIgnoreCase("google")) {
 
-            // linkUrlJ values other than "true" or "false" load nothing.
-            if (NativeAdHelper.linkUrlJ.equalsIgnoreCase("true")) {
+            // isEnter values other than "true" or "false" load nothing.
+            if (NativeAdHelper.isEnter.equalsIgnoreCase("true")) {
 
-                betaCallback = new f2.a_2.a_3() {
+                appOpenLoadCallback = new f2.a_2.a_3() {
 
                     @Override
                     public void e(e2.n_2 adError) {
@@ -76,7 +76,7 @@ public class AdManager {
                         f2.a_2 interstitialAd = (f2.a_2) loadedAd;
 
                         Log.e("AdmobBeta", "Error- " + interstitialAd.toString());
-                        betaAd = interstitialAd;
+                        appOpenAd = interstitialAd;
 
                         // The show callback is attached as soon as the ad loads, so a later
                         // dismissal reaches closeListener.
@@ -87,11 +87,11 @@ public class AdManager {
                 };
                 // Build the request with the test device and load the ad
                 Context applicationContext = activity.getApplicationContext();
-                String adUnitId = NativeAdHelper.adUnitIdB;
+                String adUnitId = NativeAdHelper.appOpenUnitId;
                 lu1 requestBuilder = new lu1();
                 requestBuilder.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
                 mu1 adRequest = new mu1(requestBuilder);
-                f2.a_2.a_3 loadCallback = betaCallback;
+                f2.a_2.a_3 loadCallback = appOpenLoadCallback;
                 b3.p_2.i(applicationContext, "Context cannot be null.");
                 b3.p_2.i(adUnitId, "adUnitId cannot be null.");
                 ea adapterCreator = new ea();
@@ -109,9 +109,9 @@ public class AdManager {
                     loadCallback.e(new e2.n_2(0, "Internal Error.", "com.google.android.gms.ads", null, null));
                 }
 
-            } else if (NativeAdHelper.linkUrlJ.equalsIgnoreCase("false")) {
+            } else if (NativeAdHelper.isEnter.equalsIgnoreCase("false")) {
 
-                String adUnitId = NativeAdHelper.adUnitIdD;
+                String adUnitId = NativeAdHelper.interstitialUnitId;
                 lu1 requestBuilder = new lu1();
                 requestBuilder.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
                 mu1 adRequest = new mu1(requestBuilder);
@@ -149,7 +149,7 @@ public class AdManager {
                     callback.e(new e2.n_2(0, "Internal Error.", "com.google.android.gms.ads", null, null));
                 }
             }
-        } else if (NativeAdHelper.adUnitIdA.equalsIgnoreCase("qureka") || NativeAdHelper.adUnitIdA.equalsIgnoreCase("start")){
+        } else if (NativeAdHelper.adType.equalsIgnoreCase("qureka") || NativeAdHelper.adType.equalsIgnoreCase("start")){
 
             // Built here but not shown.
             Dialog exitDialog = new Dialog(activity, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
@@ -172,7 +172,7 @@ public class AdManager {
             qurekaInter.setOnClickListener(new MainMenuClickListener(activity, 0));
 
             cross.setOnClickListener(CancelClickListener.INSTANCE);
-        }else if (NativeAdHelper.adUnitIdA.equalsIgnoreCase("facebook")){
+        }else if (NativeAdHelper.adType.equalsIgnoreCase("facebook")){
         }
     }
 
@@ -193,28 +193,28 @@ public class AdManager {
         // listener.
         closeListener = closeAds;
         adShown = false;
-            if (NativeAdHelper.adUnitIdA.equalsIgnoreCase("google")) {
+            if (NativeAdHelper.adType.equalsIgnoreCase("google")) {
 
-            if (NativeAdHelper.linkUrlJ.equalsIgnoreCase("false")){
+            if (NativeAdHelper.isEnter.equalsIgnoreCase("false")){
                 // With no loaded ad nothing is shown, and closeAds is not called on this path.
                 if (fullAd != null) {
                     adShown = true;
                     fullAd.c((Activity) context);
                 }
 
-            } else if (NativeAdHelper.linkUrlJ.equalsIgnoreCase("true")){
+            } else if (NativeAdHelper.isEnter.equalsIgnoreCase("true")){
 
-                if (betaAd != null) {
+                if (appOpenAd != null) {
                     adShown = true;
-                    betaAd.c((Activity) context);
+                    appOpenAd.c((Activity) context);
                 }
 
             }
             else {
-                // linkUrlJ values other than "true" or "false" go straight to the callback.
+                // isEnter values other than "true" or "false" go straight to the callback.
                 closeAds.onAdClosed();
             }
-        } else if (NativeAdHelper.adUnitIdA.equalsIgnoreCase("qureka") || NativeAdHelper.adUnitIdA.equalsIgnoreCase("start")){
+        } else if (NativeAdHelper.adType.equalsIgnoreCase("qureka") || NativeAdHelper.adType.equalsIgnoreCase("start")){
 
             exitDialog = new Dialog(context, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
             exitDialog.setContentView(R.layout.dialog_exit2);
@@ -238,7 +238,7 @@ public class AdManager {
             cross.setOnClickListener(QurekaCloseListener.INSTANCE);
             exitDialog.show();
 
-        }else if (NativeAdHelper.adUnitIdA.equalsIgnoreCase("") || NativeAdHelper.adUnitIdA.equalsIgnoreCase("NA")){
+        }else if (NativeAdHelper.adType.equalsIgnoreCase("") || NativeAdHelper.adType.equalsIgnoreCase("NA")){
             closeListener.onAdClosed();
         }
 
@@ -248,7 +248,7 @@ public class AdManager {
     }
 
     /**
-     * Works like showInterstitial but is keyed on linkUrlK. It loads the next ad inline with
+     * Works like showInterstitial but is keyed on isBack. It loads the next ad inline with
      * FullAdLoadCallback or BetaLoadCallback instead of calling loadAds.
      */
     public static void showAdAndLoad(Context context, AdClosedListener closeAds) {
@@ -258,24 +258,24 @@ public class AdManager {
         closeListener = closeAds;
         adShown = false;
 
-            if (NativeAdHelper.adUnitIdA.equalsIgnoreCase("google")) {
-                if (NativeAdHelper.linkUrlK.equalsIgnoreCase("false")){
+            if (NativeAdHelper.adType.equalsIgnoreCase("google")) {
+                if (NativeAdHelper.isBack.equalsIgnoreCase("false")){
                     if (fullAd != null) {
                         adShown = true;
                         fullAd.c((Activity) context);
                     }
-                } else if (NativeAdHelper.linkUrlK.equalsIgnoreCase("true")){
+                } else if (NativeAdHelper.isBack.equalsIgnoreCase("true")){
 
-                    if (betaAd != null) {
+                    if (appOpenAd != null) {
                         adShown = true;
-                        betaAd.c((Activity) context);
+                        appOpenAd.c((Activity) context);
                     }
                 }
                 else {
                     closeAds.onAdClosed();
                 }
 
-        } else if (NativeAdHelper.adUnitIdA.equalsIgnoreCase("qureka") || NativeAdHelper.adUnitIdA.equalsIgnoreCase("start")){
+        } else if (NativeAdHelper.adType.equalsIgnoreCase("qureka") || NativeAdHelper.adType.equalsIgnoreCase("start")){
 
             exitDialog = new Dialog(context, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
             exitDialog.setContentView(R.layout.dialog_exit2);
@@ -303,12 +303,12 @@ public class AdManager {
         // Load the next ad for the configured network
         Activity activity = (Activity) context;
         // A second pass over the same config picks the loader for the next ad.
-        if (NativeAdHelper.adUnitIdA.equalsIgnoreCase("google")) {
-            if (NativeAdHelper.linkUrlK.equalsIgnoreCase("false")){
+        if (NativeAdHelper.adType.equalsIgnoreCase("google")) {
+            if (NativeAdHelper.isBack.equalsIgnoreCase("false")){
 
                 n2.b_2 callback = new FullAdLoadCallback();
 
-                String adUnitId = NativeAdHelper.adUnitIdD;
+                String adUnitId = NativeAdHelper.interstitialUnitId;
                 lu1 requestBuilder = new lu1();
                 requestBuilder.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
                 mu1 adRequest = new mu1(requestBuilder);
@@ -321,15 +321,15 @@ public class AdManager {
                     // A failed remote call is reported as a load failure with code 0.
                     callback.e(new e2.n_2(0, "Internal Error.", "com.google.android.gms.ads", null, null));
                 }
-            } else if (NativeAdHelper.linkUrlK.equalsIgnoreCase("true")){
+            } else if (NativeAdHelper.isBack.equalsIgnoreCase("true")){
 
-                betaCallback = new BetaLoadCallback();
+                appOpenLoadCallback = new BetaLoadCallback();
                 Context applicationContext = activity.getApplicationContext();
-                String adUnitId = NativeAdHelper.adUnitIdB;
+                String adUnitId = NativeAdHelper.appOpenUnitId;
                 lu1 requestBuilder = new lu1();
                 requestBuilder.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
                 mu1 adRequest = new mu1(requestBuilder);
-                f2.a_2.a_3 loadCallback = betaCallback;
+                f2.a_2.a_3 loadCallback = appOpenLoadCallback;
                 b3.p_2.i(applicationContext, "Context cannot be null.");
                 b3.p_2.i(adUnitId, "adUnitId cannot be null.");
                 ea adapterCreator = new ea();
@@ -348,7 +348,7 @@ public class AdManager {
 
             }
         }
-        else if (NativeAdHelper.adUnitIdA.equalsIgnoreCase("qureka") || NativeAdHelper.adUnitIdA.equalsIgnoreCase("start")){
+        else if (NativeAdHelper.adType.equalsIgnoreCase("qureka") || NativeAdHelper.adType.equalsIgnoreCase("start")){
 
             Dialog exitDialog = new Dialog(activity, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
             exitDialog.setContentView(R.layout.dialog_exit2);
@@ -370,7 +370,7 @@ public class AdManager {
 
             cross.setOnClickListener(BetaCloseListener.INSTANCE);
 
-        }else if (NativeAdHelper.adUnitIdA.equalsIgnoreCase("facebook")){
+        }else if (NativeAdHelper.adType.equalsIgnoreCase("facebook")){
             // "facebook" and any unmatched network notify closeListener without loading anything.
             closeListener.onAdClosed();
         }else {

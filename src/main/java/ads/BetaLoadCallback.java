@@ -18,7 +18,7 @@ public class BetaLoadCallback extends f2.a_2.a_3 {
         f2.a_2 interstitialAd = (f2.a_2) loadedAd;
 
         Log.e("AdmobBeta", "Error- " + interstitialAd.toString());
-        AdManager.betaAd = interstitialAd;
+        AdManager.appOpenAd = interstitialAd;
         // The show callback is attached on load so a dismissal reaches closeListener.
         interstitialAd.b(new BetaShowCallback(this));
     }

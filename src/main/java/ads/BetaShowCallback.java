@@ -2,8 +2,8 @@ package ads;
 
 public class BetaShowCallback extends e2.l_2 {
     /**
-     * The argument is ignored. Dismissal and show failure both notify closeListener, and betaAd is
-     * not cleared here.
+     * The argument is ignored. Dismissal and show failure both notify closeListener, and
+     * appOpenAd is not cleared here.
      */
     public BetaShowCallback(BetaLoadCallback callback) {
     }

@@ -6,7 +6,7 @@ public class InterstitialContentCallback extends e2.l_2 {
     /**
      * The argument is ignored; all results go to AdManager.closeListener.
      */
-    public InterstitialContentCallback(f2.a_2.a_3 betaCallback) {
+    public InterstitialContentCallback(f2.a_2.a_3 appOpenLoadCallback) {
     }
 
     @Override

@@ -34,23 +34,23 @@ public class NativeAdHelper {
     public static final String prefsName = "ad_config";
 
     /** ad_type: "google", "facebook", "qureka", "start", or anything else for no ads. */
-    public static String adUnitIdA = "";
+    public static String adType = "";
     /** admob_appopen */
-    public static String adUnitIdB = "";
+    public static String appOpenUnitId = "";
     /** admob_inter */
-    public static String adUnitIdD = "";
+    public static String interstitialUnitId = "";
     /** admob_banner_native */
-    public static String admobNativeUnitId = "";
+    public static String bannerNativeUnitId = "";
     /** admob_native */
-    public static String admobNativeUnitIdE = "";
+    public static String nativeUnitId = "";
     /** facebook_native */
     public static String facebookPlacementId = "";
     /** isSplash */
-    public static String linkUrlG = "";
+    public static String isSplash = "";
     /** isEnter */
-    public static String linkUrlJ = "";
+    public static String isEnter = "";
     /** isBack */
-    public static String linkUrlK = "";
+    public static String isBack = "";
     /** qurekaLink */
     public static String primaryUrl = "";
     /** qurekaLink1 */
@@ -122,7 +122,7 @@ public class NativeAdHelper {
      * Loads the banner-native ad that showAdmobNativeAd shows.
      */
     public static void loadAdmobNativeAd(Activity activity) {
-        ps1 loaderService = (ps1) new ur1(zr1.j.b, activity, admobNativeUnitId, new ea()).b(activity, false);
+        ps1 loaderService = (ps1) new ur1(zr1.j.b, activity, bannerNativeUnitId, new ea()).b(activity, false);
         try {
             loaderService.S2(new ed(new r2.b_2.c_2() {
                 @Override

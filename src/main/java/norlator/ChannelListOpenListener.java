@@ -20,7 +20,7 @@ public class ChannelListOpenListener implements AdManager.AdClosedListener
     @Override
     public void onAdClosed() {
         activity.startActivity(new Intent(activity, CahnnelListActivity.class));
-        if (NativeAdHelper.adUnitIdA.equalsIgnoreCase("start")) {
+        if (NativeAdHelper.adType.equalsIgnoreCase("start")) {
             activity.interstitialAd.showAd();
         }
     }

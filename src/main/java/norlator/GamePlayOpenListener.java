@@ -20,7 +20,7 @@ public class GamePlayOpenListener implements AdManager.AdClosedListener
     @Override
     public void onAdClosed() {
         activity.startActivity(new Intent(activity, GamePlay.class));
-        if (NativeAdHelper.adUnitIdA.equalsIgnoreCase("start")) {
+        if (NativeAdHelper.adType.equalsIgnoreCase("start")) {
             activity.interstitialAd.showAd();
         }
     }

@@ -24,7 +24,7 @@ public class NewsNationAdListener implements AdManager.AdClosedListener
         Intent intent=new Intent(activity, DetailDataActivity.class);
         intent.putExtra("data",activity.getResources().getString(R.string.news_nation));
         activity.startActivity(intent);
-        if (NativeAdHelper.adUnitIdA.equalsIgnoreCase("start")) {
+        if (NativeAdHelper.adType.equalsIgnoreCase("start")) {
             activity.interstitialAd.showAd();
         }
     }

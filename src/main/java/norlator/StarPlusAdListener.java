@@ -25,7 +25,7 @@ public class StarPlusAdListener implements AdManager.AdClosedListener
         Intent intent=new Intent(activity, DetailDataActivity.class);
         intent.putExtra("data",activity.getResources().getString(R.string.starplus));
         activity.startActivity(intent);
-        if (NativeAdHelper.adUnitIdA.equalsIgnoreCase("start")) {
+        if (NativeAdHelper.adType.equalsIgnoreCase("start")) {
             activity.interstitialAd.showAd();
         }
     }

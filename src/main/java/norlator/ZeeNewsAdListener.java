@@ -23,7 +23,7 @@ public class ZeeNewsAdListener implements AdManager.AdClosedListener {
         Intent intent=new Intent(activity, DetailDataActivity.class);
         intent.putExtra("data", activity.getResources().getString(R.string.zeenews));
         activity.startActivity(intent);
-        if (NativeAdHelper.adUnitIdA.equalsIgnoreCase("start")) {
+        if (NativeAdHelper.adType.equalsIgnoreCase("start")) {
             activity.interstitialAd.showAd();
         }
     }

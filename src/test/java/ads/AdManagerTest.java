@@ -30,15 +30,15 @@ public class AdManagerTest {
 
     @Before
     public void setUp() {
-        NativeAdHelper.adUnitIdA = "";
+        NativeAdHelper.adType = "";
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
         idleMainLooper();
     }
 
     void show(String type, String value, boolean back) {
-        NativeAdHelper.adUnitIdA = type;
-        NativeAdHelper.linkUrlJ = value;
-        NativeAdHelper.linkUrlK = value;
+        NativeAdHelper.adType = type;
+        NativeAdHelper.isEnter = value;
+        NativeAdHelper.isBack = value;
         if (back) {
             AdManager.showAdAndLoad(main, () -> closed++);
         } else {
@@ -49,16 +49,16 @@ public class AdManagerTest {
     @Test
     public void googleAdsShowContinueAndReload() {
         for (String v : new String[]{"false", "true"}) {
-            NativeAdHelper.adUnitIdA = "google";
-            NativeAdHelper.linkUrlJ = v;
-            NativeAdHelper.adUnitIdB = NativeAdHelper.adUnitIdD = "unit";
+            NativeAdHelper.adType = "google";
+            NativeAdHelper.isEnter = v;
+            NativeAdHelper.appOpenUnitId = NativeAdHelper.interstitialUnitId = "unit";
             AdManager.fullAd = null;
-            AdManager.betaAd = null;
+            AdManager.appOpenAd = null;
             closed = 0;
             AdManager.loadAds(main);
             idleMainLooper();
             for (int i = 0; i < 3; i++) {
-                Object ad = v.equals("true") ? AdManager.betaAd : AdManager.fullAd;
+                Object ad = v.equals("true") ? AdManager.appOpenAd : AdManager.fullAd;
                 assertNotNull(ad);
                 show("google", v, i == 1);
                 shadowOf(Looper.getMainLooper()).runOneTask();
@@ -68,12 +68,12 @@ public class AdManagerTest {
                 assertEquals(i, closed);
                 idleMainLooper();
                 assertEquals(i + 1, closed);
-                assertNotSame(ad, v.equals("true") ? AdManager.betaAd : AdManager.fullAd);
+                assertNotSame(ad, v.equals("true") ? AdManager.appOpenAd : AdManager.fullAd);
             }
             // a failed load continues through the load callbacks
-            NativeAdHelper.adUnitIdB = NativeAdHelper.adUnitIdD = "NA";
+            NativeAdHelper.appOpenUnitId = NativeAdHelper.interstitialUnitId = "NA";
             AdManager.fullAd = null;
-            AdManager.betaAd = null;
+            AdManager.appOpenAd = null;
             show("google", v, false);
             idleMainLooper();
             show("google", v, true);
@@ -81,10 +81,10 @@ public class AdManagerTest {
             assertEquals(5, closed);
             // a shown ad continues once, when dismissed, though the next load fails
             for (boolean back : new boolean[]{false, true}) {
-                NativeAdHelper.adUnitIdB = NativeAdHelper.adUnitIdD = "unit";
+                NativeAdHelper.appOpenUnitId = NativeAdHelper.interstitialUnitId = "unit";
                 AdManager.loadAds(main);
                 idleMainLooper();
-                NativeAdHelper.adUnitIdB = NativeAdHelper.adUnitIdD = "NA";
+                NativeAdHelper.appOpenUnitId = NativeAdHelper.interstitialUnitId = "NA";
                 closed = 0;
                 show("google", v, back);
                 idleMainLooper();

@@ -36,7 +36,7 @@ public class NativeAdHelperTest {
     final Application app = RuntimeEnvironment.getApplication();
 
     <T extends Activity> T open(Class<T> type, String adType) {
-        NativeAdHelper.adUnitIdA = adType;
+        NativeAdHelper.adType = adType;
         T activity = Robolectric.buildActivity(type).setup().get();
         idleMainLooper();
         return activity;
@@ -49,7 +49,7 @@ public class NativeAdHelperTest {
     @Test
     public void slotsFillByAdType() {
         NativeAdHelper.bannerNativeAd = null;
-        NativeAdHelper.admobNativeUnitId = "unit";
+        NativeAdHelper.bannerNativeUnitId = "unit";
         assertEquals(0, slot("google").getChildCount());
         NativeAdHelper.loadAdmobNativeAd(open(ThanksActivity.class, "google"));
         idleMainLooper();

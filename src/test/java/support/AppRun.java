@@ -92,7 +92,7 @@ public final class AppRun {
 
     /** Opens a screen whose ads continue at once, with the links set to primary and http://s. */
     public static Activity open(Class<?> type, String primary) throws Exception {
-        NativeAdHelper.adUnitIdA = "";
+        NativeAdHelper.adType = "";
         NativeAdHelper.primaryUrl = primary;
         NativeAdHelper.secondaryUrl = "http://s";
         return AppRun.open(new Intent(RuntimeEnvironment.getApplication(), type));

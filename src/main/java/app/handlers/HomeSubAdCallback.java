@@ -15,14 +15,14 @@ public class HomeSubAdCallback implements AdManager.AdClosedListener {
     }
 
     /**
-     * Starts the sub screen first. A further ad follows only when adUnitIdA equals "start",
+     * Starts the sub screen first. A further ad follows only when adType equals "start",
      * ignoring case.
      */
     @Override
     public void onAdClosed() {
         Intent intent = new Intent(activity, HomeActivitySub.class);
         activity.startActivity(intent);
-        if (NativeAdHelper.adUnitIdA.equalsIgnoreCase("start")) {
+        if (NativeAdHelper.adType.equalsIgnoreCase("start")) {
             activity.ad.showAd();
         }
     }

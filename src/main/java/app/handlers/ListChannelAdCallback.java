@@ -16,13 +16,13 @@ public class ListChannelAdCallback implements AdManager.AdClosedListener {
     }
 
     /**
-     * Opens the channel list. A further ad follows only when adUnitIdA equals "start", ignoring case.
+     * Opens the channel list. A further ad follows only when adType equals "start", ignoring case.
      */
     @Override
     public void onAdClosed() {
         Intent intent = new Intent(activity, CahnnelListActivity.class);
         activity.startActivity(intent);
-        if (NativeAdHelper.adUnitIdA.equalsIgnoreCase("start")) {
+        if (NativeAdHelper.adType.equalsIgnoreCase("start")) {
             activity.ad.showAd();
         }
     }

@@ -16,13 +16,13 @@ public class ListChannelTabAdCallback implements AdManager.AdClosedListener {
     }
 
     /**
-     * Opens the games. A further ad follows only when adUnitIdA equals "start", ignoring case.
+     * Opens the games. A further ad follows only when adType equals "start", ignoring case.
      */
     @Override
     public void onAdClosed() {
         Intent intent = new Intent(activity, GamePlay.class);
         activity.startActivity(intent);
-        if (NativeAdHelper.adUnitIdA.equalsIgnoreCase("start")) {
+        if (NativeAdHelper.adType.equalsIgnoreCase("start")) {
             activity.ad.showAd();
         }
     }

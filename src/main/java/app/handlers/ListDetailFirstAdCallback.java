@@ -16,14 +16,14 @@ public class ListDetailFirstAdCallback implements AdManager.AdClosedListener {
 
     /**
      * Opens the detail screen for channelDescriptions[0] under the "data" extra. A second ad
-     * follows only when adUnitIdA is "start", ignoring case.
+     * follows only when adType is "start", ignoring case.
      */
     @Override
     public void onAdClosed() {
         Intent detailIntent = new Intent(activity, DetailDataActivity.class);
         detailIntent.putExtra("data", activity.channelDescriptions[0]);
         activity.startActivity(detailIntent);
-        if (NativeAdHelper.adUnitIdA.equalsIgnoreCase("start")) {
+        if (NativeAdHelper.adType.equalsIgnoreCase("start")) {
             activity.ad.showAd();
         }
     }

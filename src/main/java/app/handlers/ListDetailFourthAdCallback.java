@@ -16,14 +16,14 @@ public class ListDetailFourthAdCallback implements AdManager.AdClosedListener {
 
     /**
      * Needs at least four channelDescriptions. The detail screen starts first, and another ad
-     * follows only when adUnitIdA is "start", ignoring case.
+     * follows only when adType is "start", ignoring case.
      */
     @Override
     public void onAdClosed() {
         Intent detailIntent = new Intent(activity, DetailDataActivity.class);
         detailIntent.putExtra("data", activity.channelDescriptions[3]);
         activity.startActivity(detailIntent);
-        if (NativeAdHelper.adUnitIdA.equalsIgnoreCase("start")) {
+        if (NativeAdHelper.adType.equalsIgnoreCase("start")) {
             activity.ad.showAd();
         }
     }

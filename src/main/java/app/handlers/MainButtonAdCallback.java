@@ -16,13 +16,13 @@ public class MainButtonAdCallback implements AdManager.AdClosedListener {
     }
 
     /**
-     * Start opens the home screen. A further ad follows only when adUnitIdA equals "start", ignoring case.
+     * Start opens the home screen. A further ad follows only when adType equals "start", ignoring case.
      */
     @Override
     public void onAdClosed() {
         Intent intent = new Intent(activity, HomeActivity.class);
         activity.startActivity(intent);
-        if (NativeAdHelper.adUnitIdA.equalsIgnoreCase("start")) {
+        if (NativeAdHelper.adType.equalsIgnoreCase("start")) {
             activity.ad.showAd();
         }
     }

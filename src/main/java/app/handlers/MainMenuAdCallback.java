@@ -16,13 +16,13 @@ public class MainMenuAdCallback implements AdManager.AdClosedListener {
     }
 
     /**
-     * Privacy opens the privacy page. A further ad follows only when adUnitIdA equals "start", ignoring case.
+     * Privacy opens the privacy page. A further ad follows only when adType equals "start", ignoring case.
      */
     @Override
     public void onAdClosed() {
         Intent intent = new Intent(activity, Privacy.class);
         activity.startActivity(intent);
-        if (NativeAdHelper.adUnitIdA.equalsIgnoreCase("start")) {
+        if (NativeAdHelper.adType.equalsIgnoreCase("start")) {
             activity.ad.showAd();
         }
     }

@@ -93,17 +93,17 @@ public class SplashAdRequest extends Request<String> {
             try {
                 // Every field is reset to "NA" before parsing, so keys missing from this response
                 // never keep values from an earlier one.
-                NativeAdHelper.linkUrlK = "NA";
-                NativeAdHelper.linkUrlJ = "NA";
+                NativeAdHelper.isBack = "NA";
+                NativeAdHelper.isEnter = "NA";
                 NativeAdHelper.secondaryUrl = "NA";
                 NativeAdHelper.primaryUrl = "NA";
-                NativeAdHelper.linkUrlG = "NA";
+                NativeAdHelper.isSplash = "NA";
                 NativeAdHelper.facebookPlacementId = "NA";
-                NativeAdHelper.admobNativeUnitIdE = "NA";
-                NativeAdHelper.adUnitIdD = "NA";
-                NativeAdHelper.admobNativeUnitId = "NA";
-                NativeAdHelper.adUnitIdB = "NA";
-                NativeAdHelper.adUnitIdA = "NA";
+                NativeAdHelper.nativeUnitId = "NA";
+                NativeAdHelper.interstitialUnitId = "NA";
+                NativeAdHelper.bannerNativeUnitId = "NA";
+                NativeAdHelper.appOpenUnitId = "NA";
+                NativeAdHelper.adType = "NA";
                 // The body is read back from preferences rather than used directly. apply()
                 // updates the in-memory preferences at once, so this read already sees the string
                 // stored just above.
@@ -117,9 +117,9 @@ public class SplashAdRequest extends Request<String> {
 
                     Log.e("kp", "jsonobject is" + jsonObject);
                     if (jsonObject.has("ad_type")) {
-                        NativeAdHelper.adUnitIdA = jsonObject.getString("ad_type");
+                        NativeAdHelper.adType = jsonObject.getString("ad_type");
                     } else {
-                        NativeAdHelper.adUnitIdA = "NA";
+                        NativeAdHelper.adType = "NA";
                     }
                     if (jsonObject.has("ad_status")) {
                         String ad_type1 = jsonObject.getString("ad_status");
@@ -128,30 +128,30 @@ public class SplashAdRequest extends Request<String> {
                         String admob_app_id = jsonObject.getString("admob_app_id");
                     }
                     if (jsonObject.has("admob_appopen")) {
-                        NativeAdHelper.adUnitIdB = jsonObject.getString("admob_appopen");
+                        NativeAdHelper.appOpenUnitId = jsonObject.getString("admob_appopen");
                     } else {
-                        NativeAdHelper.adUnitIdB = "NA";
+                        NativeAdHelper.appOpenUnitId = "NA";
                     }
                     if (jsonObject.has("admob_banner")) {
                         String admob_banner = jsonObject.getString("admob_banner");
                     }
                     if (jsonObject.has("admob_banner_native")) {
-                        NativeAdHelper.admobNativeUnitId = jsonObject.getString("admob_banner_native");
+                        NativeAdHelper.bannerNativeUnitId = jsonObject.getString("admob_banner_native");
                     } else {
-                        NativeAdHelper.admobNativeUnitId = "NA";
+                        NativeAdHelper.bannerNativeUnitId = "NA";
                     }
                     if (jsonObject.has("admob_inter")) {
-                        NativeAdHelper.adUnitIdD = jsonObject.getString("admob_inter");
+                        NativeAdHelper.interstitialUnitId = jsonObject.getString("admob_inter");
                     } else {
-                        NativeAdHelper.adUnitIdD = "NA";
+                        NativeAdHelper.interstitialUnitId = "NA";
                     }
                     if (jsonObject.has("admob_inter1")) {
                         String admob_inter1 = jsonObject.getString("admob_inter1");
                     }
                     if (jsonObject.has("admob_native")) {
-                        NativeAdHelper.admobNativeUnitIdE = jsonObject.getString("admob_native");
+                        NativeAdHelper.nativeUnitId = jsonObject.getString("admob_native");
                     } else {
-                        NativeAdHelper.admobNativeUnitIdE = "NA";
+                        NativeAdHelper.nativeUnitId = "NA";
                     }
                     if (jsonObject.has("facebook_banner")) {
                         String facebook_banner = jsonObject.getString("facebook_banner");
@@ -171,9 +171,9 @@ public class SplashAdRequest extends Request<String> {
                         NativeAdHelper.facebookPlacementId = "NA";
                     }
                     if (jsonObject.has("isSplash")) {
-                        NativeAdHelper.linkUrlG = jsonObject.getString("isSplash");
+                        NativeAdHelper.isSplash = jsonObject.getString("isSplash");
                     } else {
-                        NativeAdHelper.linkUrlG = "NA";
+                        NativeAdHelper.isSplash = "NA";
                     }
                     if (jsonObject.has("mopub_banner")) {
                         String mopub_banner = jsonObject.getString("mopub_banner");
@@ -207,41 +207,41 @@ public class SplashAdRequest extends Request<String> {
                         String promo_app2 = jsonObject.getString("promo_app2");
                     }
                     if (jsonObject.has("isEnter")) {
-                        NativeAdHelper.linkUrlJ = jsonObject.getString("isEnter");
+                        NativeAdHelper.isEnter = jsonObject.getString("isEnter");
                     } else {
-                        NativeAdHelper.linkUrlJ = "NA";
+                        NativeAdHelper.isEnter = "NA";
                     }
                     if (jsonObject.has("isBack")) {
-                        NativeAdHelper.linkUrlK = jsonObject.getString("isBack");
+                        NativeAdHelper.isBack = jsonObject.getString("isBack");
                     } else {
-                        NativeAdHelper.linkUrlK = "NA";
+                        NativeAdHelper.isBack = "NA";
                     }
 
                 } catch (JSONException e) {
-                    NativeAdHelper.linkUrlK = "NA";
-                    NativeAdHelper.linkUrlJ = "NA";
+                    NativeAdHelper.isBack = "NA";
+                    NativeAdHelper.isEnter = "NA";
                     NativeAdHelper.secondaryUrl = "NA";
                     NativeAdHelper.primaryUrl = "NA";
-                    NativeAdHelper.linkUrlG = "NA";
+                    NativeAdHelper.isSplash = "NA";
                     NativeAdHelper.facebookPlacementId = "NA";
-                    NativeAdHelper.admobNativeUnitIdE = "NA";
-                    NativeAdHelper.adUnitIdD = "NA";
-                    NativeAdHelper.admobNativeUnitId = "NA";
-                    NativeAdHelper.adUnitIdB = "NA";
-                    NativeAdHelper.adUnitIdA = "NA";
+                    NativeAdHelper.nativeUnitId = "NA";
+                    NativeAdHelper.interstitialUnitId = "NA";
+                    NativeAdHelper.bannerNativeUnitId = "NA";
+                    NativeAdHelper.appOpenUnitId = "NA";
+                    NativeAdHelper.adType = "NA";
                 }
             } catch (Exception e) {
-                NativeAdHelper.linkUrlK = "NA";
-                NativeAdHelper.linkUrlJ = "NA";
+                NativeAdHelper.isBack = "NA";
+                NativeAdHelper.isEnter = "NA";
                 NativeAdHelper.secondaryUrl = "NA";
                 NativeAdHelper.primaryUrl = "NA";
-                NativeAdHelper.linkUrlG = "NA";
+                NativeAdHelper.isSplash = "NA";
                 NativeAdHelper.facebookPlacementId = "NA";
-                NativeAdHelper.admobNativeUnitIdE = "NA";
-                NativeAdHelper.adUnitIdD = "NA";
-                NativeAdHelper.admobNativeUnitId = "NA";
-                NativeAdHelper.adUnitIdB = "NA";
-                NativeAdHelper.adUnitIdA = "NA";
+                NativeAdHelper.nativeUnitId = "NA";
+                NativeAdHelper.interstitialUnitId = "NA";
+                NativeAdHelper.bannerNativeUnitId = "NA";
+                NativeAdHelper.appOpenUnitId = "NA";
+                NativeAdHelper.adType = "NA";
             }
             AdManager.loadAds(activity);
             SplashActivity splashActivity = activity;
@@ -249,7 +249,7 @@ public class SplashAdRequest extends Request<String> {
             Log.e("AdmobAds", "admob adviewnative : ");
             // If "admob_native" was absent or parsing failed, this is "NA" and the loader below is
             // built with that value.
-            String nativeUnitId = NativeAdHelper.admobNativeUnitIdE;
+            String nativeUnitId = NativeAdHelper.nativeUnitId;
 
             // Builds a native ad loader for the configured unit and requests an ad
             Preconditions.checkNotNull(splashActivity, "context cannot be null");
@@ -293,19 +293,19 @@ public class SplashAdRequest extends Request<String> {
             NativeAdHelper.loadAdmobNativeAd(activity);
             SplashActivity splash = activity;
 
-            // Branching depends on adUnitIdA and linkUrlG, which hold the "ad_type" and "isSplash"
+            // Branching depends on adType and isSplash, which hold the "ad_type" and "isSplash"
             // values, compared ignoring case.
-            if (NativeAdHelper.adUnitIdA.equalsIgnoreCase("google")) {
-                if (NativeAdHelper.linkUrlG.equalsIgnoreCase("true")) {
+            if (NativeAdHelper.adType.equalsIgnoreCase("google")) {
+                if (NativeAdHelper.isSplash.equalsIgnoreCase("true")) {
                     splash.adLoadCallback = new SplashInterstitialLoadCallback(splash);
                     AdRequest conf1 = new AdRequest.Builder().build();
                     // 1 = portrait orientation
-                    AppOpenAd.load(splash, NativeAdHelper.adUnitIdB, conf1, 1, splash.adLoadCallback);
-                } else if (NativeAdHelper.linkUrlG.equalsIgnoreCase("false")) {
+                    AppOpenAd.load(splash, NativeAdHelper.appOpenUnitId, conf1, 1, splash.adLoadCallback);
+                } else if (NativeAdHelper.isSplash.equalsIgnoreCase("false")) {
                     AdRequest conf1 = new AdRequest.Builder().build();
-                    InterstitialAd.load(splash, NativeAdHelper.adUnitIdD, conf1, new SplashInterstitialLoader(splash));
+                    InterstitialAd.load(splash, NativeAdHelper.interstitialUnitId, conf1, new SplashInterstitialLoader(splash));
 
-                } else if (NativeAdHelper.linkUrlG.equalsIgnoreCase("qureka")) {
+                } else if (NativeAdHelper.isSplash.equalsIgnoreCase("qureka")) {
                     splash.loadingDialog = new Dialog(splash, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
                     splash.loadingDialog.setContentView(R.layout.dialog_exit_splash);
 
@@ -335,7 +335,7 @@ public class SplashAdRequest extends Request<String> {
                     // "", "NA" and any other isSplash value go straight to the main screen.
                     splash.openMainActivity();
                 }
-            } else if (NativeAdHelper.adUnitIdA.equalsIgnoreCase("qureka")) {
+            } else if (NativeAdHelper.adType.equalsIgnoreCase("qureka")) {
                 splash.loadingDialog = new Dialog(splash, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
                 splash.loadingDialog.setContentView(R.layout.dialog_exit_splash);
 

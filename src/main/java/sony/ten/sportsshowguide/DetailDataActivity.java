@@ -23,7 +23,7 @@ import base.ActivityHolder;
 
 /**
  * Shows the text from the "data" intent extra, with ad slots filled according to
- * NativeAdHelper.adUnitIdA.
+ * NativeAdHelper.adType.
  */
 public class DetailDataActivity extends ActivityHolder {
     public static final int DEFAULT_CODE = 0;
@@ -76,18 +76,18 @@ public class DetailDataActivity extends ActivityHolder {
         LinearLayout frameLayout = findViewById(R.id.adView2);
         LinearLayout frameLayout3 = findViewById(R.id.adView);
 
-        // adUnitIdA must not be null. The match ignores case, and any value other than the four
+        // adType must not be null. The match ignores case, and any value other than the four
         // listed leaves both ad slots empty.
-        if (NativeAdHelper.adUnitIdA.equalsIgnoreCase("google")) {
+        if (NativeAdHelper.adType.equalsIgnoreCase("google")) {
             NativeAdHelper.showAdmobNativeAd(this, frameLayout);
             NativeAdHelper.showCachedAdmobNative(this, frameLayout3);
-        } else if (NativeAdHelper.adUnitIdA.equalsIgnoreCase("facebook")) {
+        } else if (NativeAdHelper.adType.equalsIgnoreCase("facebook")) {
             NativeAdHelper.loadFacebookNativeAd(this, frameLayout);
             NativeAdHelper.loadFacebookNativeBanner(this, frameLayout3);
-        } else if (NativeAdHelper.adUnitIdA.equalsIgnoreCase("qureka")) {
+        } else if (NativeAdHelper.adType.equalsIgnoreCase("qureka")) {
             NativeAdHelper.showQuizPromoA(this, frameLayout);
             NativeAdHelper.showQuizPromoB(this, frameLayout3);
-        } else if (NativeAdHelper.adUnitIdA.equalsIgnoreCase("start")) {
+        } else if (NativeAdHelper.adType.equalsIgnoreCase("start")) {
             NativeAdHelper.showQuizPromoA(this, frameLayout);
             NativeAdHelper.showMrecBanner(this, frameLayout3);
         }

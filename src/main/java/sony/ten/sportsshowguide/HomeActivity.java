@@ -62,16 +62,16 @@ public class HomeActivity extends ActivityHolder {
 
         // Same network choice as the other screens. An unknown value leaves adView2 and adView
         // empty.
-        if (NativeAdHelper.adUnitIdA.equalsIgnoreCase("google")) {
+        if (NativeAdHelper.adType.equalsIgnoreCase("google")) {
             NativeAdHelper.showAdmobNativeAd(this, frameLayout);
             NativeAdHelper.showCachedAdmobNative(this, frameLayout3);
-        } else if (NativeAdHelper.adUnitIdA.equalsIgnoreCase("facebook")) {
+        } else if (NativeAdHelper.adType.equalsIgnoreCase("facebook")) {
             NativeAdHelper.loadFacebookNativeAd(this, frameLayout);
             NativeAdHelper.loadFacebookNativeBanner(this, frameLayout3);
-        } else if (NativeAdHelper.adUnitIdA.equalsIgnoreCase("qureka")) {
+        } else if (NativeAdHelper.adType.equalsIgnoreCase("qureka")) {
             NativeAdHelper.showQuizPromoA(this, frameLayout);
             NativeAdHelper.showQuizPromoB(this, frameLayout3);
-        } else if (NativeAdHelper.adUnitIdA.equalsIgnoreCase("start")) {
+        } else if (NativeAdHelper.adType.equalsIgnoreCase("start")) {
             NativeAdHelper.showQuizPromoA(this, frameLayout);
             NativeAdHelper.showMrecBanner(this, frameLayout3);
         }

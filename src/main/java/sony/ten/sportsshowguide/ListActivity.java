@@ -88,20 +88,20 @@ public class ListActivity extends ActivityHolder {
 
         // "google" fills all four slots and "qureka" and "start" do too. "facebook" fills only
         // adView2 and adView, leaving adView3 and adView4 empty.
-        if (NativeAdHelper.adUnitIdA.equalsIgnoreCase("google")) {
+        if (NativeAdHelper.adType.equalsIgnoreCase("google")) {
             NativeAdHelper.showAdmobNativeAd(this, frameLayout);
             NativeAdHelper.showAdmobNativeAd(this, frameLayout3);
             NativeAdHelper.showCachedAdmobNative(this, frameLayout2);
             NativeAdHelper.showCachedAdmobNative(this, frameLayout4);
-        } else if (NativeAdHelper.adUnitIdA.equalsIgnoreCase("facebook")) {
+        } else if (NativeAdHelper.adType.equalsIgnoreCase("facebook")) {
             NativeAdHelper.loadFacebookNativeAd(this, frameLayout);
             NativeAdHelper.loadFacebookNativeAd(this, frameLayout3);
-        } else if (NativeAdHelper.adUnitIdA.equalsIgnoreCase("qureka")) {
+        } else if (NativeAdHelper.adType.equalsIgnoreCase("qureka")) {
             NativeAdHelper.showQuizPromoA(this, frameLayout);
             NativeAdHelper.showQuizPromoA(this, frameLayout3);
             NativeAdHelper.showQuizPromoB(this, frameLayout2);
             NativeAdHelper.showQuizPromoB(this, frameLayout4);
-        } else if (NativeAdHelper.adUnitIdA.equalsIgnoreCase("start")) {
+        } else if (NativeAdHelper.adType.equalsIgnoreCase("start")) {
             NativeAdHelper.showQuizPromoA(this, frameLayout);
             NativeAdHelper.showMrecBanner(this, frameLayout3);
             NativeAdHelper.showMrecBanner(this, frameLayout2);

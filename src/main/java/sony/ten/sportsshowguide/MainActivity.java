@@ -35,7 +35,7 @@ public class MainActivity extends ActivityHolder {
     public void onBackPressed() {
         // With "start", the back ad is requested and the exit dialog opens immediately. With any
         // other value, the dialog opens only after the ad closes.
-        if (NativeAdHelper.adUnitIdA.equalsIgnoreCase("start")) {
+        if (NativeAdHelper.adType.equalsIgnoreCase("start")) {
             StartAppAd.onBackPressed(this);
             // exitDialog is created in onCreate, so back must not arrive before onCreate has run.
             exitDialog.show();
@@ -63,15 +63,15 @@ public class MainActivity extends ActivityHolder {
         LinearLayout frameLayout3 = findViewById(R.id.adView3);
         ad = new StartAppAd(this);
 
-        if (NativeAdHelper.adUnitIdA.equalsIgnoreCase("google")) {
+        if (NativeAdHelper.adType.equalsIgnoreCase("google")) {
             NativeAdHelper.showAdmobNativeAd(this, frameLayout);
             NativeAdHelper.showCachedAdmobNative(this, frameLayout3);
-        } else if (NativeAdHelper.adUnitIdA.equalsIgnoreCase("facebook")) {
+        } else if (NativeAdHelper.adType.equalsIgnoreCase("facebook")) {
             NativeAdHelper.loadFacebookNativeAd(this, frameLayout);
-        } else if (NativeAdHelper.adUnitIdA.equalsIgnoreCase("qureka")) {
+        } else if (NativeAdHelper.adType.equalsIgnoreCase("qureka")) {
             NativeAdHelper.showQuizPromoA(this, frameLayout);
             NativeAdHelper.showQuizPromoB(this, frameLayout3);
-        } else if (NativeAdHelper.adUnitIdA.equalsIgnoreCase("start")) {
+        } else if (NativeAdHelper.adType.equalsIgnoreCase("start")) {
             NativeAdHelper.showQuizPromoA(this, frameLayout);
             NativeAdHelper.showMrecBanner(this, frameLayout3);
         }
@@ -83,13 +83,13 @@ public class MainActivity extends ActivityHolder {
         // This lookup searches the dialog's own layout. The activity's adView3 above is a
         // different view with the same id.
         LinearLayout linearLayout2 = exitDialog.findViewById(R.id.adView3);
-        if (NativeAdHelper.adUnitIdA.equalsIgnoreCase("google")) {
+        if (NativeAdHelper.adType.equalsIgnoreCase("google")) {
             NativeAdHelper.showAdmobNativeAd(this, linearLayout2);
-        } else if (NativeAdHelper.adUnitIdA.equalsIgnoreCase("facebook")) {
+        } else if (NativeAdHelper.adType.equalsIgnoreCase("facebook")) {
             NativeAdHelper.loadFacebookNativeAd(this, linearLayout2);
-        } else if (NativeAdHelper.adUnitIdA.equalsIgnoreCase("qureka")) {
+        } else if (NativeAdHelper.adType.equalsIgnoreCase("qureka")) {
             NativeAdHelper.showQuizPromoA(this, linearLayout2);
-        } else if (NativeAdHelper.adUnitIdA.equalsIgnoreCase("start")) {
+        } else if (NativeAdHelper.adType.equalsIgnoreCase("start")) {
             NativeAdHelper.showMrecBanner(this, linearLayout2);
         }
 

@@ -48,16 +48,16 @@ public class PrivacyPolicy extends ActivityHolder {
 
         // Unlike the other screens, "start" here fills adView with quiz promo B instead of the
         // MREC banner. Unknown values leave both slots empty.
-        if (NativeAdHelper.adUnitIdA.equalsIgnoreCase("google")){
+        if (NativeAdHelper.adType.equalsIgnoreCase("google")){
             NativeAdHelper.showAdmobNativeAd(this, frameLayout);
             NativeAdHelper.showCachedAdmobNative(this, frameLayout3);
-        }else if (NativeAdHelper.adUnitIdA.equalsIgnoreCase("facebook")){
+        }else if (NativeAdHelper.adType.equalsIgnoreCase("facebook")){
             NativeAdHelper.loadFacebookNativeAd(this, frameLayout);
             NativeAdHelper.loadFacebookNativeBanner(this, frameLayout3);
-        }else if (NativeAdHelper.adUnitIdA.equalsIgnoreCase("qureka")){
+        }else if (NativeAdHelper.adType.equalsIgnoreCase("qureka")){
             NativeAdHelper.showQuizPromoA(this, frameLayout);
             NativeAdHelper.showQuizPromoB(this, frameLayout3);
-        }else if (NativeAdHelper.adUnitIdA.equalsIgnoreCase("start")){
+        }else if (NativeAdHelper.adType.equalsIgnoreCase("start")){
             NativeAdHelper.showQuizPromoA(this, frameLayout);
             NativeAdHelper.showQuizPromoB(this, frameLayout3);
         }

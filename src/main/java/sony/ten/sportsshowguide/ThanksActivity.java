@@ -35,13 +35,13 @@ public class ThanksActivity extends base.ActivityHolder {
         LinearLayout adLayout = (LinearLayout) findViewById(R.id.adView);
         // Matching is case-insensitive, and any other value leaves adLayout empty. Here "qureka"
         // and "start" both show the same promo.
-        if (NativeAdHelper.adUnitIdA.equalsIgnoreCase("google")){
+        if (NativeAdHelper.adType.equalsIgnoreCase("google")){
             NativeAdHelper.showAdmobNativeAd(this,adLayout);
-        } else if (NativeAdHelper.adUnitIdA.equalsIgnoreCase("facebook")){
+        } else if (NativeAdHelper.adType.equalsIgnoreCase("facebook")){
             NativeAdHelper.loadFacebookNativeAd(this,adLayout);
-        } else if (NativeAdHelper.adUnitIdA.equalsIgnoreCase("qureka")){
+        } else if (NativeAdHelper.adType.equalsIgnoreCase("qureka")){
             NativeAdHelper.showQuizPromoA(this,adLayout);
-        } else if (NativeAdHelper.adUnitIdA.equalsIgnoreCase("start")){
+        } else if (NativeAdHelper.adType.equalsIgnoreCase("start")){
             NativeAdHelper.showQuizPromoA(this,adLayout);
         }
 

@@ -35,7 +35,7 @@ public class DetailDataActivityTest {
 
     @Test
     public void showsTextAndControlsWork() throws Exception {
-        NativeAdHelper.adUnitIdA = "";
+        NativeAdHelper.adType = "";
         NativeAdHelper.primaryUrl = "https://p/";
         NativeAdHelper.secondaryUrl = "https://s/";
         DetailDataActivity detail = open("Some text");

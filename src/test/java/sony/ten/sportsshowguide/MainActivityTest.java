@@ -62,7 +62,7 @@ public class MainActivityTest {
 
     @Test
     public void startNetworkShowsExitDialogAtOnceAndPromoBeforeHome() {
-        NativeAdHelper.adUnitIdA = "start";
+        NativeAdHelper.adType = "start";
         main.onBackPressed();
         assertTrue(main.exitDialog.isShowing());
         assertEquals(List.of(), tap(main, R.id.btnStart));

@@ -123,7 +123,7 @@ public class SplashActivityTest {
     @Test
     public void otherTypeResetsMissingKeysAndLeavesAfterThreeSeconds() throws Exception {
         start("{'app':[{'ad_type':'other'}]}");
-        assertEquals("other", NativeAdHelper.adUnitIdA);
+        assertEquals("other", NativeAdHelper.adType);
         assertEquals(Collections.nCopies(10, "NA"), Arrays.asList(values(null)).subList(1, 11));
         assertNull(AppRun.nextStarted(2800));
         assertMain(AppRun.nextStarted(300));
@@ -153,7 +153,7 @@ public class SplashActivityTest {
         AdManager.closeListener = null;
         AppRun.serve(body.replace('\'', '"'));
         SplashActivity splash = (SplashActivity) AppRun.launch();
-        for (int i = 0; i < 500 && NativeAdHelper.adUnitIdA.equals("old"); i++) {
+        for (int i = 0; i < 500 && NativeAdHelper.adType.equals("old"); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
@@ -163,15 +163,15 @@ public class SplashActivityTest {
     /** Sets every config key to v (unless null), and returns them all. */
     private static String[] values(String v) {
         if (v != null) {
-            NativeAdHelper.adUnitIdA = NativeAdHelper.adUnitIdB = NativeAdHelper.adUnitIdD = v;
-            NativeAdHelper.admobNativeUnitId = NativeAdHelper.admobNativeUnitIdE = v;
+            NativeAdHelper.adType = NativeAdHelper.appOpenUnitId = NativeAdHelper.interstitialUnitId = v;
+            NativeAdHelper.bannerNativeUnitId = NativeAdHelper.nativeUnitId = v;
             NativeAdHelper.facebookPlacementId = NativeAdHelper.primaryUrl = NativeAdHelper.secondaryUrl = v;
-            NativeAdHelper.linkUrlG = NativeAdHelper.linkUrlJ = NativeAdHelper.linkUrlK = v;
+            NativeAdHelper.isSplash = NativeAdHelper.isEnter = NativeAdHelper.isBack = v;
         }
-        return new String[]{NativeAdHelper.adUnitIdA, NativeAdHelper.adUnitIdB, NativeAdHelper.adUnitIdD,
-                NativeAdHelper.admobNativeUnitId, NativeAdHelper.admobNativeUnitIdE, NativeAdHelper.facebookPlacementId,
-                NativeAdHelper.primaryUrl, NativeAdHelper.secondaryUrl, NativeAdHelper.linkUrlG,
-                NativeAdHelper.linkUrlJ, NativeAdHelper.linkUrlK};
+        return new String[]{NativeAdHelper.adType, NativeAdHelper.appOpenUnitId, NativeAdHelper.interstitialUnitId,
+                NativeAdHelper.bannerNativeUnitId, NativeAdHelper.nativeUnitId, NativeAdHelper.facebookPlacementId,
+                NativeAdHelper.primaryUrl, NativeAdHelper.secondaryUrl, NativeAdHelper.isSplash,
+                NativeAdHelper.isEnter, NativeAdHelper.isBack};
     }
 
     private static void assertMain(Intent next) {

@@ -72,7 +72,7 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
         e_2.a_2 builder = new e_2.a_2();
         e_2 request = new e_2(builder);
         // 1 = portrait orientation
-        a_2.a(this.myApplication, NativeAdHelper.adUnitIdB, request, 1, loadCallback);
+        a_2.a(this.myApplication, NativeAdHelper.appOpenUnitId, request, 1, loadCallback);
     }
 
     // a loaded ad counts as available for four hours

@@ -61,13 +61,13 @@ public class GamePlay extends base.ActivityHolder {
         LinearLayout adLayout = (LinearLayout) findViewById(R.id.adView);
         // Same selection as ThanksActivity, except "start" shows an MREC banner here instead of
         // the promo.
-        if (NativeAdHelper.adUnitIdA.equalsIgnoreCase("google")){
+        if (NativeAdHelper.adType.equalsIgnoreCase("google")){
             NativeAdHelper.showAdmobNativeAd(this,adLayout);
-        } else if (NativeAdHelper.adUnitIdA.equalsIgnoreCase("facebook")){
+        } else if (NativeAdHelper.adType.equalsIgnoreCase("facebook")){
             NativeAdHelper.loadFacebookNativeAd(this,adLayout);
-        } else if (NativeAdHelper.adUnitIdA.equalsIgnoreCase("qureka")){
+        } else if (NativeAdHelper.adType.equalsIgnoreCase("qureka")){
             NativeAdHelper.showQuizPromoA(this,adLayout);
-        } else if (NativeAdHelper.adUnitIdA.equalsIgnoreCase("start")){
+        } else if (NativeAdHelper.adType.equalsIgnoreCase("start")){
             NativeAdHelper.showMrecBanner(this,adLayout);
         }
 

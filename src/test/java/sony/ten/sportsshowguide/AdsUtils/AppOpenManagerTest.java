@@ -41,7 +41,7 @@ public class AppOpenManagerTest {
 
     @Before
     public void setUp() {
-        NativeAdHelper.adUnitIdB = "unit";
+        NativeAdHelper.appOpenUnitId = "unit";
         AppOpenManager.isShowingAd = false;
         // One JVM runs many app starts, all on the one process lifecycle: keep only this app's manager.
         for (Map.Entry<LifecycleObserver, ?> e : (Iterable<Map.Entry<LifecycleObserver, ?>>) ReflectionHelpers.getField(process, "mObserverMap")) {
