@@ -4,6 +4,7 @@ package app.rpc;
 import android.content.Context;
 import android.os.RemoteException;
 
+import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 public class ss1 {
@@ -26,7 +27,7 @@ public class ss1 {
     }
 
     public void S3(mu1 request) throws RemoteException {
-        f2.a_2.a(context, unitId, null, orientation.a, callback.a);
+        AppOpenAd.load(context, unitId, null, orientation.a, callback.a);
     }
 
     public void X4(mu1 request, xq1 cb) throws RemoteException {

@@ -9,6 +9,9 @@ import android.widget.FrameLayout;
 import android.widget.ImageButton;
 import android.widget.ImageView;
 
+import com.google.android.gms.ads.appopen.AppOpenAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.common.internal.Preconditions;
 import com.sonyten.livesports.ipllive.liveshowhelper.R;
 
 import app.rpc.c8;
@@ -36,10 +39,10 @@ public class AdManager {
     /**
      * Set on load and cleared once shown, so each loaded full ad is shown at most once.
      */
-    public static n2.a_2 fullAd;
-    public static f2.a_2 appOpenAd;
+    public static InterstitialAd fullAd;
+    public static AppOpenAd appOpenAd;
     public static r2.b_2 nativeAd;
-    public static f2.a_2.a_3 appOpenLoadCallback;
+    public static AppOpenAd.AppOpenAdLoadCallback appOpenLoadCallback;
     public static AdClosedListener closeListener;
     /**
      * Set when the latest show call showed an ad. Its dismissal then continues, so a failed load
@@ -61,7 +64,7 @@ public class AdManager {
             // isEnter values other than "true" or "false" load nothing.
             if (NativeAdHelper.isEnter.equalsIgnoreCase("true")) {
 
-                appOpenLoadCallback = new f2.a_2.a_3() {
+                appOpenLoadCallback = new AppOpenAd.AppOpenAdLoadCallback() {
 
                     @Override
                     public void e(e2.n_2 adError) {
@@ -73,14 +76,14 @@ public class AdManager {
 
                     @Override
                     public void f(Object loadedAd) {
-                        f2.a_2 interstitialAd = (f2.a_2) loadedAd;
+                        AppOpenAd ad = (AppOpenAd) loadedAd;
 
-                        Log.e("AdmobBeta", "Error- " + interstitialAd.toString());
-                        appOpenAd = interstitialAd;
+                        Log.e("AdmobBeta", "Error- " + ad.toString());
+                        appOpenAd = ad;
 
                         // The show callback is attached as soon as the ad loads, so a later
                         // dismissal reaches closeListener.
-                        interstitialAd.b(new InterstitialContentCallback(this));
+                        ad.b(new InterstitialContentCallback(this));
 
                     }
 
@@ -91,9 +94,9 @@ public class AdManager {
                 lu1 requestBuilder = new lu1();
                 requestBuilder.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
                 mu1 adRequest = new mu1(requestBuilder);
-                f2.a_2.a_3 loadCallback = appOpenLoadCallback;
-                b3.p_2.i(applicationContext, "Context cannot be null.");
-                b3.p_2.i(adUnitId, "adUnitId cannot be null.");
+                AppOpenAd.AppOpenAdLoadCallback loadCallback = appOpenLoadCallback;
+                Preconditions.checkNotNull(applicationContext, "Context cannot be null.");
+                Preconditions.checkNotNull(adUnitId, "adUnitId cannot be null.");
                 ea adapterCreator = new ea();
                 try {
                     gr1 adSize = gr1.h();
@@ -129,7 +132,7 @@ public class AdManager {
 
                     @Override
                     public void f(Object loadedAd) {
-                        fullAd = (n2.a_2) loadedAd;
+                        fullAd = (InterstitialAd) loadedAd;
                         Log.i("Admob_full", "onAdLoaded");
 
                         // Attaching the show callback on load lets show results reach
@@ -138,8 +141,8 @@ public class AdManager {
                     }
                 };
 
-                b3.p_2.i(activity, "Context cannot be null.");
-                b3.p_2.i(adUnitId, "AdUnitId cannot be null.");
+                Preconditions.checkNotNull(activity, "Context cannot be null.");
+                Preconditions.checkNotNull(adUnitId, "AdUnitId cannot be null.");
                 c8 interstitialLoader = new c8<>(activity, adUnitId);
                 try {
                     interstitialLoader.b.X4(g61.a(activity, adRequest), new xq1<>(callback, interstitialLoader));
@@ -312,7 +315,7 @@ public class AdManager {
                 lu1 requestBuilder = new lu1();
                 requestBuilder.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
                 mu1 adRequest = new mu1(requestBuilder);
-                b3.p_2.i(adUnitId, "AdUnitId cannot be null.");
+                Preconditions.checkNotNull(adUnitId, "AdUnitId cannot be null.");
                 c8 interstitialLoader = new c8<>(activity, adUnitId);
                 try {
                     interstitialLoader.b.X4(g61.a(activity, adRequest), new xq1<>(callback, interstitialLoader));
@@ -329,9 +332,9 @@ public class AdManager {
                 lu1 requestBuilder = new lu1();
                 requestBuilder.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
                 mu1 adRequest = new mu1(requestBuilder);
-                f2.a_2.a_3 loadCallback = appOpenLoadCallback;
-                b3.p_2.i(applicationContext, "Context cannot be null.");
-                b3.p_2.i(adUnitId, "adUnitId cannot be null.");
+                AppOpenAd.AppOpenAdLoadCallback loadCallback = appOpenLoadCallback;
+                Preconditions.checkNotNull(applicationContext, "Context cannot be null.");
+                Preconditions.checkNotNull(adUnitId, "adUnitId cannot be null.");
                 ea adapterCreator = new ea();
                 try {
                     gr1 adSize = gr1.h();

@@ -2,7 +2,9 @@ package ads;
 
 import android.util.Log;
 
-public class BetaLoadCallback extends f2.a_2.a_3 {
+import com.google.android.gms.ads.appopen.AppOpenAd;
+
+public class BetaLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
     @Override
     public void e(e2.n_2 adError) {
         Log.e("AdmobBeta", "Error- " + adError.toString());
@@ -15,11 +17,11 @@ public class BetaLoadCallback extends f2.a_2.a_3 {
 
     @Override
     public void f(Object loadedAd) {
-        f2.a_2 interstitialAd = (f2.a_2) loadedAd;
+        AppOpenAd ad = (AppOpenAd) loadedAd;
 
-        Log.e("AdmobBeta", "Error- " + interstitialAd.toString());
-        AdManager.appOpenAd = interstitialAd;
+        Log.e("AdmobBeta", "Error- " + ad.toString());
+        AdManager.appOpenAd = ad;
         // The show callback is attached on load so a dismissal reaches closeListener.
-        interstitialAd.b(new BetaShowCallback(this));
+        ad.b(new BetaShowCallback(this));
     }
 }

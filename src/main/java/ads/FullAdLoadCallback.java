@@ -2,6 +2,8 @@ package ads;
 
 import android.util.Log;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 public class FullAdLoadCallback extends n2.b_2 {
     @Override
     public void e(e2.n_2 adError) {
@@ -17,7 +19,7 @@ public class FullAdLoadCallback extends n2.b_2 {
 
     @Override
     public void f(Object interstitialAd) {
-        AdManager.fullAd = (n2.a_2) interstitialAd;
+        AdManager.fullAd = (InterstitialAd) interstitialAd;
         Log.i("Admob_full", "onAdLoaded");
 
         // The show callback is attached on load so a dismissal reaches closeListener.

@@ -1,12 +1,14 @@
 package ads;
 
+import com.google.android.gms.ads.appopen.AppOpenAd;
+
 public class InterstitialContentCallback extends e2.l_2 {
 
 
     /**
      * The argument is ignored; all results go to AdManager.closeListener.
      */
-    public InterstitialContentCallback(f2.a_2.a_3 appOpenLoadCallback) {
+    public InterstitialContentCallback(AppOpenAd.AppOpenAdLoadCallback appOpenLoadCallback) {
     }
 
     @Override

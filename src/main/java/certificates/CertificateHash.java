@@ -3,9 +3,10 @@ package certificates;
 import android.os.RemoteException;
 import android.util.Log;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 import b3.h0_2;
 import b3.i0_2;
-import b3.p_2;
 import h3.a_2;
 import h3.b_2;
 
@@ -20,7 +21,7 @@ public abstract class CertificateHash extends i0_2 {
     public int hash;
 
     public CertificateHash(byte[] certificateBytes) {
-        p_2.a(certificateBytes.length == 25);
+        Preconditions.checkArgument(certificateBytes.length == 25);
         hash = Arrays.hashCode(certificateBytes);
     }
 

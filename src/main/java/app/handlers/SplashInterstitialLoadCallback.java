@@ -2,9 +2,11 @@ package app.handlers;
 
 import android.util.Log;
 
+import com.google.android.gms.ads.appopen.AppOpenAd;
+
 import sony.ten.sportsshowguide.SplashActivity;
 
-public class SplashInterstitialLoadCallback extends f2.a_2.a_3 {
+public class SplashInterstitialLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
     public final SplashActivity activity;
 
     public SplashInterstitialLoadCallback(SplashActivity activity) {
@@ -24,8 +26,8 @@ public class SplashInterstitialLoadCallback extends f2.a_2.a_3 {
      * The ad stays local here; b gets the callback before c runs.
      */
     @Override
-    public void f(Object interstitialAd) {
-        f2.a_2 ad = (f2.a_2) interstitialAd;
+    public void f(Object loadedAd) {
+        AppOpenAd ad = (AppOpenAd) loadedAd;
         Log.e("AdmobBeta", "Error- " + ad.toString());
         ad.b(new SplashFullScreenCallback(this));
         ad.c(activity);

@@ -2,6 +2,8 @@ package app.handlers;
 
 import android.util.Log;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 import ads.AdManager;
 import sony.ten.sportsshowguide.SplashActivity;
 
@@ -32,7 +34,7 @@ public class SplashInterstitialLoader extends n2.b_2 {
      */
     @Override
     public void f(Object interstitialAd) {
-        AdManager.fullAd = (n2.a_2) interstitialAd;
+        AdManager.fullAd = (InterstitialAd) interstitialAd;
         Log.i("Admob_full", "onAdLoaded");
         if (AdManager.fullAd != null) {
             AdManager.fullAd.c(activity);

@@ -8,6 +8,7 @@ import android.view.WindowManager;
 import android.widget.TextView;
 
 import com.facebook.ads.AudienceNetworkAds;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.sonyten.livesports.ipllive.liveshowhelper.R;
 import com.startapp.sdk.adsbase.StartAppAd;
 import com.startapp.sdk.adsbase.StartAppSDK;
@@ -15,8 +16,6 @@ import com.startapp.sdk.adsbase.StartAppSDK;
 import app.rpc.pu1;
 
 import java.io.File;
-
-import f2.a_2;
 
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
@@ -38,7 +37,7 @@ public class SplashActivity extends base.ActivityHolder {
     public static final int defaultValue = 0;
     public TextView statusText;
     public Dialog loadingDialog;
-    public a_2.a_3 adLoadCallback;
+    public AppOpenAd.AppOpenAdLoadCallback adLoadCallback;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -10,10 +10,10 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import e2.e_2;
-import e2.n_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 
-import f2.a_2;
+import e2.n_2;
 
 import java.util.Date;
 
@@ -33,8 +33,8 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
 
     public final MyApplication myApplication;
 
-    public a_2.a_3 loadCallback;
-    public a_2 appOpenAd = null;
+    public AppOpenAd.AppOpenAdLoadCallback loadCallback;
+    public AppOpenAd appOpenAd = null;
     public Activity currentActivity;
 
     public long loadTime = 0;
@@ -52,7 +52,7 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
             return;
         }
 
-        loadCallback = new a_2.a_3() {
+        loadCallback = new AppOpenAd.AppOpenAdLoadCallback() {
 
             @Override
             public void e(n_2 loadAdError) {
@@ -63,16 +63,16 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
 
             @Override
             public void f(Object appOpenAd) {
-                AppOpenManager.this.appOpenAd = (a_2) appOpenAd;
+                AppOpenManager.this.appOpenAd = (AppOpenAd) appOpenAd;
                 // The load time starts the expiry window checked in isAdAvailable.
                 loadTime = (new Date()).getTime();
             }
 
         };
-        e_2.a_2 builder = new e_2.a_2();
-        e_2 request = new e_2(builder);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest request = new AdRequest(builder);
         // 1 = portrait orientation
-        a_2.a(this.myApplication, NativeAdHelper.appOpenUnitId, request, 1, loadCallback);
+        AppOpenAd.load(this.myApplication, NativeAdHelper.appOpenUnitId, request, 1, loadCallback);
     }
 
     // a loaded ad counts as available for four hours

@@ -17,6 +17,8 @@ import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.MethodCallsLogger;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
+import com.google.android.gms.ads.appopen.AppOpenAd;
+
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.util.Map;
@@ -30,7 +32,6 @@ import org.robolectric.util.ReflectionHelpers;
 
 import ads.AppOpenFullScreenCallback;
 import ads.NativeAdHelper;
-import f2.a_2;
 import support.AppRun;
 
 @RunWith(RobolectricTestRunner.class)
@@ -66,7 +67,7 @@ public class AppOpenManagerTest {
         manager.appOpenAd = null;
         foreground();
         idleMainLooper();
-        a_2 ad = manager.appOpenAd;
+        AppOpenAd ad = manager.appOpenAd;
         assertNull(ad.callback);
         manager.loadTime -= 14400000L - 60000;
         foreground();
@@ -78,7 +79,7 @@ public class AppOpenManagerTest {
         assertSame(shown, ad.callback);
         idleMainLooper();
         assertFalse(AppOpenManager.isShowingAd);
-        a_2 fresh = manager.appOpenAd;
+        AppOpenAd fresh = manager.appOpenAd;
         assertNotSame(ad, fresh);
         manager.loadTime -= 14400000L;
         foreground();
@@ -95,7 +96,7 @@ public class AppOpenManagerTest {
         AppOpenManager_LifecycleAdapter adapter = new AppOpenManager_LifecycleAdapter(manager);
         MethodCallsLogger logger = new MethodCallsLogger();
         adapter.callMethods(ProcessLifecycleOwner.get(), Lifecycle.Event.ON_START, false, logger);
-        a_2.a_3 first = manager.loadCallback;
+        AppOpenAd.AppOpenAdLoadCallback first = manager.loadCallback;
         assertNotNull(first);
         adapter.callMethods(ProcessLifecycleOwner.get(), Lifecycle.Event.ON_START, false, logger);
         adapter.callMethods(ProcessLifecycleOwner.get(), Lifecycle.Event.ON_START, true, null);

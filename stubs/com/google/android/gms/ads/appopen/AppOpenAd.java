@@ -5,8 +5,20 @@ import android.content.Context;
 
 import com.google.android.gms.ads.AdRequest;
 
-public class AppOpenAd extends f2.a_2 {
-    public static void load(Context context, String unitId, AdRequest request, int orientation, f2.a_2.a_3 cb) {
-        f2.a_2.a(context, unitId, request, orientation, cb);
+import e2.FullScreenAd;
+import e2.Loads;
+import e2.n_2;
+
+public class AppOpenAd extends FullScreenAd {
+    public static void load(Context context, String unitId, AdRequest request, int orientation, AppOpenAdLoadCallback cb) {
+        Loads.run(unitId, () -> cb.f(new AppOpenAd()), cb::e);
+    }
+
+    public abstract static class AppOpenAdLoadCallback {
+        public void e(n_2 error) {
+        }
+
+        public void f(Object ad) {
+        }
     }
 }

@@ -5,9 +5,10 @@ import android.content.Context;
 
 import com.google.android.gms.ads.AdRequest;
 
+import e2.FullScreenAd;
 import e2.Loads;
 
-public class InterstitialAd extends n2.a_2 {
+public class InterstitialAd extends FullScreenAd {
     public static void load(Context context, String unitId, AdRequest request, n2.b_2 cb) {
         Loads.run(unitId, () -> cb.f(new InterstitialAd()), cb::e);
     }
