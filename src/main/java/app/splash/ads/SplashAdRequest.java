@@ -84,12 +84,11 @@ public class SplashAdRequest extends Request<String> {
             Log.e("Response", "onResponse: " + response);
             // The raw body is stored before parsing, so the latest response is kept even when
             // parsing fails.
-            SharedPreferences preferences2 = activity.getSharedPreferences(NativeAdHelper.prefsName, Context.MODE_PRIVATE);
-            preferences2.edit()
+            SharedPreferences preferences = activity.getSharedPreferences(NativeAdHelper.prefsName, Context.MODE_PRIVATE);
+            preferences.edit()
                     .putString("responseString", response)
                     .apply();
 
-            Context context1 = activity;
             try {
                 // Every field is reset to "NA" before parsing, so keys missing from this response
                 // never keep values from an earlier one.
@@ -107,13 +106,13 @@ public class SplashAdRequest extends Request<String> {
                 // The body is read back from preferences rather than used directly. apply()
                 // updates the in-memory preferences at once, so this read already sees the string
                 // stored just above.
-                String k = context1.getSharedPreferences(NativeAdHelper.prefsName, Context.MODE_PRIVATE).getString("responseString", "");
-                Log.e("kp", "responseString is" + k);
+                String responseString = activity.getSharedPreferences(NativeAdHelper.prefsName, Context.MODE_PRIVATE).getString("responseString", "");
+                Log.e("kp", "responseString is" + responseString);
                 try {
                     // A body that is not JSON, has no "app" array, or has an empty one throws
                     // JSONException here. All fields then stay "NA" and only the final else branch
                     // below runs.
-                    JSONObject jsonObject = new JSONObject(k).getJSONArray("app").getJSONObject(0);
+                    JSONObject jsonObject = new JSONObject(responseString).getJSONArray("app").getJSONObject(0);
 
                     Log.e("kp", "jsonobject is" + jsonObject);
                     if (jsonObject.has("ad_type")) {
@@ -244,7 +243,6 @@ public class SplashAdRequest extends Request<String> {
                 NativeAdHelper.adType = "NA";
             }
             AdManager.loadAds(activity);
-            SplashActivity splashActivity = activity;
 
             Log.e("AdmobAds", "admob adviewnative : ");
             // If "admob_native" was absent or parsing failed, this is "NA" and the loader below is
@@ -252,10 +250,10 @@ public class SplashAdRequest extends Request<String> {
             String nativeUnitId = NativeAdHelper.nativeUnitId;
 
             // Builds a native ad loader for the configured unit and requests an ad
-            Preconditions.checkNotNull(splashActivity, "context cannot be null");
+            Preconditions.checkNotNull(activity, "context cannot be null");
             pr1 clientFactory = zr1.j.b;
             ea adapterCreator = new ea();
-            ps1 loaderService = (ps1) new ur1(clientFactory, splashActivity, nativeUnitId, adapterCreator).b(splashActivity, false);
+            ps1 loaderService = (ps1) new ur1(clientFactory, activity, nativeUnitId, adapterCreator).b(activity, false);
             NativeAdLoadedListener nativeAdListener = new NativeAdLoadedListener();
             // Each remote call below is wrapped on its own. A failure is logged and the next step
             // still runs.
@@ -274,7 +272,7 @@ public class SplashAdRequest extends Request<String> {
             Log.e("Utill_native_ads", "admob Native ad loading...: ");
             AdLoader adLoader;
             try {
-                adLoader = new AdLoader(splashActivity, loaderService.c4());
+                adLoader = new AdLoader(activity, loaderService.c4());
             } catch (RemoteException e) {
                 f.d_2.h("Failed to build AdLoader.", e);
                 adLoader = null;
@@ -291,27 +289,26 @@ public class SplashAdRequest extends Request<String> {
             }
 
             NativeAdHelper.loadAdmobNativeAd(activity);
-            SplashActivity splash = activity;
 
             // Branching depends on adType and isSplash, which hold the "ad_type" and "isSplash"
             // values, compared ignoring case.
             if (NativeAdHelper.adType.equalsIgnoreCase("google")) {
                 if (NativeAdHelper.isSplash.equalsIgnoreCase("true")) {
-                    splash.adLoadCallback = new SplashInterstitialLoadCallback(splash);
-                    AdRequest conf1 = new AdRequest.Builder().build();
+                    activity.adLoadCallback = new SplashInterstitialLoadCallback(activity);
+                    AdRequest request = new AdRequest.Builder().build();
                     // 1 = portrait orientation
-                    AppOpenAd.load(splash, NativeAdHelper.appOpenUnitId, conf1, 1, splash.adLoadCallback);
+                    AppOpenAd.load(activity, NativeAdHelper.appOpenUnitId, request, 1, activity.adLoadCallback);
                 } else if (NativeAdHelper.isSplash.equalsIgnoreCase("false")) {
-                    AdRequest conf1 = new AdRequest.Builder().build();
-                    InterstitialAd.load(splash, NativeAdHelper.interstitialUnitId, conf1, new SplashInterstitialLoader(splash));
+                    AdRequest request = new AdRequest.Builder().build();
+                    InterstitialAd.load(activity, NativeAdHelper.interstitialUnitId, request, new SplashInterstitialLoader(activity));
 
                 } else if (NativeAdHelper.isSplash.equalsIgnoreCase("qureka")) {
-                    splash.loadingDialog = new Dialog(splash, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
-                    splash.loadingDialog.setContentView(R.layout.dialog_exit_splash);
+                    activity.loadingDialog = new Dialog(activity, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
+                    activity.loadingDialog.setContentView(R.layout.dialog_exit_splash);
 
-                    FrameLayout btnContinue = splash.loadingDialog.findViewById(R.id.qurekaInter);
-                    ImageView interQureka = splash.loadingDialog.findViewById(R.id.interQureka);
-                    ImageButton btnCancel = splash.loadingDialog.findViewById(R.id.btnCancel);
+                    FrameLayout btnContinue = activity.loadingDialog.findViewById(R.id.qurekaInter);
+                    ImageView interQureka = activity.loadingDialog.findViewById(R.id.interQureka);
+                    ImageButton btnCancel = activity.loadingDialog.findViewById(R.id.btnCancel);
 
                     int randNum = RandomIndexUtil.nextIndex(4);
                     int[] interImageList = {
@@ -325,23 +322,23 @@ public class SplashAdRequest extends Request<String> {
                     };
                     interQureka.setImageResource(interImageList[randNum]);
 
-                    btnContinue.setOnClickListener(new SplashContinueClickListener(splash));
-                    btnCancel.setOnClickListener(new CancelClickListener(splash, 1));
+                    btnContinue.setOnClickListener(new SplashContinueClickListener(activity));
+                    btnCancel.setOnClickListener(new CancelClickListener(activity, 1));
 
-                    splash.loadingDialog.show();
+                    activity.loadingDialog.show();
                     // The countdown runs 3000 ms in total with a 1000 ms interval.
-                    new SplashFirstCountdownTimer(splash, 3000, 1000,  btnCancel).start();
+                    new SplashFirstCountdownTimer(activity, 3000, 1000,  btnCancel).start();
                 } else {
                     // "", "NA" and any other isSplash value go straight to the main screen.
-                    splash.openMainActivity();
+                    activity.openMainActivity();
                 }
             } else if (NativeAdHelper.adType.equalsIgnoreCase("qureka")) {
-                splash.loadingDialog = new Dialog(splash, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
-                splash.loadingDialog.setContentView(R.layout.dialog_exit_splash);
+                activity.loadingDialog = new Dialog(activity, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
+                activity.loadingDialog.setContentView(R.layout.dialog_exit_splash);
 
-                FrameLayout btnContinue = splash.loadingDialog.findViewById(R.id.qurekaInter);
-                ImageView interQureka = splash.loadingDialog.findViewById(R.id.interQureka);
-                ImageButton btnCancel = splash.loadingDialog.findViewById(R.id.btnCancel);
+                FrameLayout btnContinue = activity.loadingDialog.findViewById(R.id.qurekaInter);
+                ImageView interQureka = activity.loadingDialog.findViewById(R.id.interQureka);
+                ImageButton btnCancel = activity.loadingDialog.findViewById(R.id.btnCancel);
 
                 int randNum = RandomIndexUtil.nextIndex(4);
                 int[] interImageList = {
@@ -355,18 +352,18 @@ public class SplashAdRequest extends Request<String> {
                 };
                 interQureka.setImageResource(interImageList[randNum]);
 
-                btnContinue.setOnClickListener(new QurekaLayoutClickListener(splash, 1));
-                btnCancel.setOnClickListener(new QurekaCancelListener(splash, 1));
+                btnContinue.setOnClickListener(new QurekaLayoutClickListener(activity, 1));
+                btnCancel.setOnClickListener(new QurekaCancelListener(activity, 1));
 
-                splash.loadingDialog.show();
+                activity.loadingDialog.show();
                 // The countdown runs 3000 ms in total with a 1000 ms interval.
-                new SplashSecondCountdownTimer(splash, 3000, 1000, btnCancel).start();
+                new SplashSecondCountdownTimer(activity, 3000, 1000, btnCancel).start();
             } else {
 
                 Log.e("AdmobBeta: ", "true");
                 // The Handler binds to the calling thread's looper. Volley delivers responses on
                 // the main thread by default, so the runnable runs there after 3000 ms.
-                new Handler().postDelayed(new SplashDelayRunnable(splash), 3000);
+                new Handler().postDelayed(new SplashDelayRunnable(activity), 3000);
             }
         }
     }

@@ -46,20 +46,20 @@ public class SplashActivity extends base.ActivityHolder {
 
 
         // The config URL can be pointed elsewhere with the config.url system property.
-        Request<String> stringRequest = new SplashAdRequest(0, System.getProperty("config.url", "https://script.google.com/macros/s/YOUR_SCRIPT_ID/exec"),
+        Request<String> stringRequest = new SplashAdRequest(Request.Method.GET, System.getProperty("config.url", "https://script.google.com/macros/s/YOUR_SCRIPT_ID/exec"),
                 new SplashLoadCallback(this),
                 new SplashErrorListener(this));
 
-        BasicNetwork hurlStack = new BasicNetwork(new HurlStack());
+        BasicNetwork network = new BasicNetwork(new HurlStack());
 
 
         // The request cache lives under the app cache directory, which the system may clear at any
         // time.
         File cacheDir = new File(getCacheDir(), "volley");
-        RequestQueue rconfig = new RequestQueue(new DiskBasedCache(cacheDir), hurlStack);
+        RequestQueue requestQueue = new RequestQueue(new DiskBasedCache(cacheDir), network);
 
-        rconfig.start();
-        rconfig.add(stringRequest);
+        requestQueue.start();
+        requestQueue.add(stringRequest);
 
         // The SDK is initialized before its splash is disabled.
         StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
