@@ -42,7 +42,6 @@ public final class MainActivityClickListener implements android.view.View.OnClic
             default:
                 // Throws ClassCastException unless the context passed in is a MainActivity.
                 MainActivity mainActivity = (MainActivity) this.target;
-                int i = MainActivity.DEFAULT_CODE;
                 AdManager.showInterstitial(mainActivity, new MainAdClosed(mainActivity));
                 return;
         }

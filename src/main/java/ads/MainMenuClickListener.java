@@ -43,7 +43,6 @@ public final class MainMenuClickListener implements View.OnClickListener {
 
                 // Throws ClassCastException unless the activity passed in is a MainActivity.
                 MainActivity mainActivity = (MainActivity) this.target;
-                int i = MainActivity.DEFAULT_CODE;
 
                 AdManager.showInterstitial(mainActivity, new MainActivityAdClosed(mainActivity));
                 return;

@@ -42,7 +42,6 @@ public final class PrivacyClickListener implements View.OnClickListener {
 
                 // Throws ClassCastException unless the activity passed in is a Privacy.
                 Privacy privacy = (Privacy) this.target;
-                int i = Privacy.DEFAULT_CODE;
                 AdManager.showInterstitial(privacy, new PrivacyAdClosed(privacy));
                 return;
         }

@@ -42,7 +42,6 @@ public final class PrivacyPolicyClickListener implements View.OnClickListener {
             default:
                 // Throws ClassCastException unless the context passed in is a PrivacyPolicy.
                 PrivacyPolicy privacyPolicy = (PrivacyPolicy) this.target;
-                int i = PrivacyPolicy.DEFAULT_CODE;
 
                 AdManager.showInterstitial(privacyPolicy, new PrivacyPolicyAdClosed(privacyPolicy));
                 return;

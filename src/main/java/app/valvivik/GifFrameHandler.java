@@ -29,9 +29,9 @@ public class GifFrameHandler extends Handler {
 			if (msg.what == -1) {
 				drawable.invalidateSelf();
 			} else {
-				Iterator handler = drawable.h.iterator();
-				while(handler.hasNext()) {
-					GifEventListener listener = (GifEventListener)handler.next();
+				Iterator<GifEventListener> listeners = drawable.h.iterator();
+				while(listeners.hasNext()) {
+					GifEventListener listener = listeners.next();
 					listener.onEvent(msg.what);
 				}
 			}

@@ -3,7 +3,6 @@ package sony.ten.sportsshowguide;
 import android.os.Bundle;
 import android.view.Window;
 import android.view.WindowManager;
-import android.widget.Button;
 import android.widget.LinearLayout;
 
 import com.sonyten.livesports.ipllive.liveshowhelper.R;
@@ -32,7 +31,7 @@ public class ThanksActivity extends base.ActivityHolder {
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         window.setStatusBarColor(this.getApplicationContext().getColor(R.color.colorPrimary));
 
-        LinearLayout adLayout = (LinearLayout) findViewById(R.id.adView);
+        LinearLayout adLayout = findViewById(R.id.adView);
         // Matching is case-insensitive, and any other value leaves adLayout empty. Here "qureka"
         // and "start" both show the same promo.
         if (NativeAdHelper.adType.equalsIgnoreCase("google")){
@@ -45,7 +44,7 @@ public class ThanksActivity extends base.ActivityHolder {
             NativeAdHelper.showQuizPromoA(this,adLayout);
         }
 
-        ((Button) findViewById(R.id.btn_yes)).setOnClickListener(new ActionClickListener(this, 1));
+        findViewById(R.id.btn_yes).setOnClickListener(new ActionClickListener(this, 1));
         findViewById(R.id.gif2).setOnClickListener(new AdClickListener(this, 1));
         findViewById(R.id.gif).setOnClickListener(new IndexedTargetClickListener(this, 1));
 

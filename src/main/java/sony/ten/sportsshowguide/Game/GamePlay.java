@@ -58,7 +58,7 @@ public class GamePlay extends base.ActivityHolder {
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         window.setStatusBarColor(getColor(R.color.colorPrimary));
 
-        LinearLayout adLayout = (LinearLayout) findViewById(R.id.adView);
+        LinearLayout adLayout = findViewById(R.id.adView);
         // Same selection as ThanksActivity, except "start" shows an MREC banner here instead of
         // the promo.
         if (NativeAdHelper.adType.equalsIgnoreCase("google")){
@@ -74,7 +74,7 @@ public class GamePlay extends base.ActivityHolder {
         ImageView back = findViewById(R.id.imgBack);
         back.setOnClickListener(new ActionClickListener(this, 0));
         findViewById(R.id.gif).setOnClickListener(new AdClickListener(this, 0));
-        recyclerView = (RecyclerView) findViewById(R.id.rv_moredata);
+        recyclerView = findViewById(R.id.rv_moredata);
 
 
         // The list is filled before the adapter is created. Entries added after setAdapter would
