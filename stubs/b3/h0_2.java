@@ -3,10 +3,10 @@ package b3;
 
 import android.os.RemoteException;
 
-import h3.a_2;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 public interface h0_2 {
     int p0() throws RemoteException;
 
-    a_2 d0() throws RemoteException;
+    IObjectWrapper d0() throws RemoteException;
 }

@@ -4,11 +4,11 @@ import android.os.RemoteException;
 import android.util.Log;
 
 import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 import b3.h0_2;
 import b3.i0_2;
-import h3.a_2;
-import h3.b_2;
 
 import java.io.UnsupportedEncodingException;
 import java.util.Arrays;
@@ -36,9 +36,9 @@ public abstract class CertificateHash extends i0_2 {
     }
 
     @Override
-    public final a_2 d0() {
-        byte[] certificateByes = getBytes();
-        return new b_2<>(certificateByes);
+    public final IObjectWrapper d0() {
+        byte[] certificateBytes = getBytes();
+        return ObjectWrapper.wrap(certificateBytes);
     }
 
     @Override
@@ -56,11 +56,11 @@ public abstract class CertificateHash extends i0_2 {
             if (certificate.p0() != hash) {
                 return false;
             }
-            a_2 wrapper = certificate.d0();
+            IObjectWrapper wrapper = certificate.d0();
             if (wrapper == null) {
                 return false;
             }
-            byte[] bytes = (byte[]) b_2.X(wrapper);
+            byte[] bytes = ObjectWrapper.unwrap(wrapper);
             return Arrays.equals(getBytes(), bytes);
         } catch (RemoteException e) {
             Log.e("GoogleCertificates", "Failed to get Google certificates from remote", e);

@@ -60,7 +60,7 @@ public class GoogleSignInAccountCreatorTest {
         assertEquals(Uri.parse("http://x/p.png"), account.photoUrl);
         assertEquals(1234L, account.expirationTime);
         assertEquals(1, account.scopes.size());
-        assertEquals("email", account.scopes.get(0).scopeUri);
+        assertEquals("email", account.scopes.get(0).getScopeUri());
         p.recycle();
     }
 
