@@ -3,7 +3,6 @@ package app.handlers;
 import android.os.CountDownTimer;
 import android.view.View;
 import android.widget.ImageButton;
-import android.widget.TextView;
 
 import com.sonyten.livesports.ipllive.liveshowhelper.R;
 
@@ -36,7 +35,7 @@ public class SplashSecondCountdownTimer extends CountDownTimer {
      */
     @Override
     public void onTick(long millisUntilFinished) {
-        activity.statusText = (TextView) activity.loadingDialog.findViewById(R.id.btnCount);
+        activity.statusText = activity.loadingDialog.findViewById(R.id.btnCount);
         NumberFormat f = new DecimalFormat("00");
         long hour = (millisUntilFinished / 3600000) % 24;
         long min = (millisUntilFinished / 60000) % 60;

@@ -11,8 +11,4 @@ public class RandomIndexUtil {
     public static int randomIndex(int bound) {
         return random.nextInt(bound);
     }
-
-    public static int nextIndex(int bound) {
-        return randomIndex(bound);
-    }
 }

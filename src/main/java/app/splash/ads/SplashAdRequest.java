@@ -310,7 +310,7 @@ public class SplashAdRequest extends Request<String> {
                     ImageView interQureka = activity.loadingDialog.findViewById(R.id.interQureka);
                     ImageButton btnCancel = activity.loadingDialog.findViewById(R.id.btnCancel);
 
-                    int randNum = RandomIndexUtil.nextIndex(4);
+                    int randNum = RandomIndexUtil.randomIndex(4);
                     int[] interImageList = {
                             R.drawable.in1,
                             R.drawable.i2,
@@ -340,7 +340,7 @@ public class SplashAdRequest extends Request<String> {
                 ImageView interQureka = activity.loadingDialog.findViewById(R.id.interQureka);
                 ImageButton btnCancel = activity.loadingDialog.findViewById(R.id.btnCancel);
 
-                int randNum = RandomIndexUtil.nextIndex(4);
+                int randNum = RandomIndexUtil.randomIndex(4);
                 int[] interImageList = {
                         R.drawable.in1,
                         R.drawable.i2,

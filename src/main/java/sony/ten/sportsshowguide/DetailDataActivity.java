@@ -26,7 +26,6 @@ import base.ActivityHolder;
  * NativeAdHelper.adType.
  */
 public class DetailDataActivity extends ActivityHolder {
-    public static final int DEFAULT_CODE = 0;
     public StartAppAd ad;
 
     @Override

@@ -25,7 +25,6 @@ import base.ActivityHolder;
  * Home screen with a continue button, game and gif entries, and two ad slots.
  */
 public class HomeActivity extends ActivityHolder {
-    public static final int DEFAULT_CODE = 0;
     public StartAppAd ad;
 
     @Override

@@ -35,7 +35,6 @@ import base.ActivityHolder;
  * ad slots.
  */
 public class ListActivity extends ActivityHolder {
-    public static final int DEFAULT_CODE = 0;
     public StartAppAd ad;
     public String[] channelNames, channelDescriptions;
     public int selectedPosition;

@@ -27,7 +27,6 @@ import base.ActivityHolder;
  * in onCreate.
  */
 public class MainActivity extends ActivityHolder {
-    public static final int DEFAULT_CODE = 0;
     public StartAppAd ad;
     public Dialog exitDialog;
 

@@ -18,7 +18,6 @@ import base.ActivityHolder;
  * Shows the bundled pri.html in a WebView.
  */
 public class Privacy extends ActivityHolder {
-    public static final int DEFAULT_CODE = 0;
 
     @Override
     public void onBackPressed() {

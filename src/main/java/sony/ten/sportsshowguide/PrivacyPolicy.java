@@ -22,7 +22,6 @@ import base.ActivityHolder;
  */
 public class PrivacyPolicy extends ActivityHolder {
 
-    public static final int DEFAULT_CODE = 0;
 
     @Override
     public void onBackPressed() {

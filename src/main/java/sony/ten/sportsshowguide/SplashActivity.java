@@ -34,7 +34,6 @@ import app.splash.ads.SplashAdRequest;
  */
 public class SplashActivity extends base.ActivityHolder {
 
-    public static final int defaultValue = 0;
     public TextView statusText;
     public Dialog loadingDialog;
     public AppOpenAd.AppOpenAdLoadCallback adLoadCallback;

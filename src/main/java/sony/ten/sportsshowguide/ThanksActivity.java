@@ -19,7 +19,6 @@ import sports.ads.AdClickListener;
  */
 public class ThanksActivity extends base.ActivityHolder {
 
-    public static final int defaultValue = 0;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

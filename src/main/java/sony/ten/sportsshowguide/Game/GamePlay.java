@@ -31,7 +31,6 @@ public class GamePlay extends base.ActivityHolder {
     public ArrayList<GameItem> gameList = new ArrayList<>();
     public AdsAdapter adapter;
     public RecyclerView recyclerView;
-    public static final int defaultValue = 0;
 
 
     @Override
