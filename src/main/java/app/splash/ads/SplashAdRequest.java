@@ -78,8 +78,8 @@ public class SplashAdRequest extends Request<String> {
         if (listener != null) {
             // Precondition: the listener must be a SplashLoadCallback, because the activity is
             // taken from it. Any other listener type throws ClassCastException.
-            SplashLoadCallback res = (SplashLoadCallback) listener;
-            SplashActivity activity = res.activity;
+            SplashLoadCallback callback = (SplashLoadCallback) listener;
+            SplashActivity activity = callback.activity;
 
             Log.e("Response", "onResponse: " + response);
             // The raw body is stored before parsing, so the latest response is kept even when
